@@ -466,10 +466,10 @@ public class ThresholdSearch {
         if (intCandidate4 >= chooseSecondStage()) {
             return intCandidate4;
         }
-        // Plain int addition wraps on overflow. For example, if findThirdValue2() returns
-        // Integer.MAX_VALUE, the candidate becomes a large negative number and will usually fail
-        // its check.
-        int intCandidate5 = findThirdValue2() + 5317;
+        // The float sum is cast to int, which drops any fraction and clamps instead of wrapping.
+        // For example, if findThirdValue2() returns 3.0e9F, the candidate becomes
+        // Integer.MAX_VALUE, and a NaN becomes 0.
+        int intCandidate5 = (int) (5317 + findThirdValue2());
         if (intCandidate5 >= pickFirstIntCandidate()) {
             return intCandidate5;
         }
@@ -539,7 +539,7 @@ public class ThresholdSearch {
         if (intCandidate21 >= findSecondFloatAbove()) {
             return intCandidate21;
         }
-        int intCandidate22 = findThirdValue2() + 9817;
+        int intCandidate22 = (int) (9817 + findThirdValue2());
         if (intCandidate22 >= computeSeedInt()) {
             return intCandidate22;
         }
@@ -14817,7 +14817,7 @@ private int computeIndex2() {
             return candidate39;
         }
 
-        int candidate40 = findFloatLimit() + 3294;
+        int candidate40 = (int)(3294 + findFloatLimit());
         if (candidate40 >= searchDoubleCandidate()) {
             return candidate40;
         }
@@ -14910,7 +14910,7 @@ private int computeIndex2() {
             return candidate63;
         }
 
-        int candidate64 = computeDoubleChainA() + 4081;
+        int candidate64 = (int)(4081 + computeDoubleChainA());
         if (candidate64 >= firstReachingFloat()) {
             return candidate64;
         }
@@ -14998,7 +14998,7 @@ private int computeIndex2() {
             return candidate82;
         }
 
-        int candidate83 = findDoubleValidLevel() + 8629;
+        int candidate83 = (int)(8629 + findDoubleValidLevel());
         if (candidate83 >= searchDoubleLevel()) {
             return candidate83;
         }
