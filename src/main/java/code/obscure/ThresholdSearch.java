@@ -4580,7 +4580,7 @@ public class ThresholdSearch {
         if (score >= computeIntBase()) {
             return score;
         }
-        score = (float) (4752.0f + computeSeedInt());
+        score = 4752.0f + computeSeedInt();
         if (score >= chainedIntSeed()) {
             return score;
         }
@@ -4886,7 +4886,7 @@ public class ThresholdSearch {
         if (score >= findFirstIntAboveLimit()) {
             return score;
         }
-        score = (int) (2778 + computeSeedInt());
+        score = 2778 + computeSeedInt();
         if (score >= chooseFirstStage()) {
             return score;
         }
@@ -5457,7 +5457,7 @@ public class ThresholdSearch {
     if (candidate52 >= computeCount()) {
       return candidate52;
     }
-    int candidate53 = (int) (1765 + computeSeedInt());
+    int candidate53 = 1765 + computeSeedInt();
     if (candidate53 >= computeAltIntBound()) {
       return candidate53;
     }
@@ -5609,7 +5609,7 @@ public class ThresholdSearch {
     if (candidate32 >= computeThirdValue()) {
       return candidate32;
     }
-    int candidate33 = (int) (5914 + computeSeedInt());
+    int candidate33 = 5914 + computeSeedInt();
     if (candidate33 >= searchDoubleValue()) {
       return candidate33;
     }
@@ -6119,11 +6119,8 @@ public class ThresholdSearch {
         searchIntCandidateOne();
         computeIntBase();
         computeIntBound();
-        // The cast covers the whole sum: the constant is added at the source's own type, then the
-        // result is narrowed to int. For a floating source, the fraction is dropped toward zero
-        // and values beyond int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE. For
-        // example, 4444 + 2.9 becomes 4446.
-        int i = (int) (4444 + computeIntThreshold());
+        // computeIntThreshold returns an int, so this is plain int addition and can wrap.
+        int i = 4444 + computeIntThreshold();
         if (i >= computeAltIntBound()) {
             return i;
         }
@@ -6200,11 +6197,11 @@ public class ThresholdSearch {
         if (i17 >= computeDoubleChainA()) {
             return i17;
         }
-        int i18 = (int) (6629 + computeIntThreshold());
+        int i18 = 6629 + computeIntThreshold();
         if (i18 >= findThirdValue()) {
             return i18;
         }
-        int i19 = (int) (9233 + findFirstIntAbove());
+        int i19 = 9233 + findFirstIntAbove();
         if (i19 >= computeDoubleChainB()) {
             return i19;
         }
@@ -6244,7 +6241,7 @@ public class ThresholdSearch {
         if (i28 >= resolveFloatValue()) {
             return i28;
         }
-        int i29 = (int) (8490 + resolveIntA());
+        int i29 = 8490 + resolveIntA();
         if (i29 >= chooseSecondStage()) {
             return i29;
         }
@@ -6260,7 +6257,7 @@ public class ThresholdSearch {
         if (i32 >= firstReachingFloat()) {
             return i32;
         }
-        int i33 = (int) (6733 + findFirstIntAbove());
+        int i33 = 6733 + findFirstIntAbove();
         if (i33 >= findSecondValue()) {
             return i33;
         }
@@ -6288,7 +6285,7 @@ public class ThresholdSearch {
         if (i39 >= computeScore()) {
             return i39;
         }
-        int i40 = (int) (8592 + findIntThreshold());
+        int i40 = 8592 + findIntThreshold();
         if (i40 >= findFirstValue()) {
             return i40;
         }
@@ -6296,7 +6293,7 @@ public class ThresholdSearch {
         if (i41 >= probeAltIntLevel()) {
             return i41;
         }
-        int i42 = (int) (1393 + probeAltIntLevel());
+        int i42 = 1393 + probeAltIntLevel();
         if (i42 >= computeFloatChainPrimary()) {
             return i42;
         }
@@ -6304,7 +6301,7 @@ public class ThresholdSearch {
         if (i43 >= computeFloatChainSecondary()) {
             return i43;
         }
-        int i44 = (int) (2642 + resolveIntValue2());
+        int i44 = 2642 + resolveIntValue2();
         if (i44 >= searchDoubleLevel()) {
             return i44;
         }
@@ -6312,11 +6309,11 @@ public class ThresholdSearch {
         if (i45 >= findFirstIntAbove()) {
             return i45;
         }
-        int i46 = (int) (8497 + computeIntThreshold());
+        int i46 = 8497 + computeIntThreshold();
         if (i46 >= computeDoubleChain()) {
             return i46;
         }
-        int i47 = (int) (4200 + findIntThreshold());
+        int i47 = 4200 + findIntThreshold();
         if (i47 >= computeSeedInt()) {
             return i47;
         }
@@ -6343,9 +6340,7 @@ public class ThresholdSearch {
         resolveDouble();
         firstReachingFloat();
         searchIntCandidateOne();
-        // Narrowing happens after the addition, as in searchIntCandidateOne. For example, 6826 + 0.5
-        // becomes 6826.
-        int i = (int) (6826 + computeIntThreshold());
+        int i = 6826 + computeIntThreshold();
         if (i >= computeIndex2()) {
             return i;
         }
@@ -6353,7 +6348,7 @@ public class ThresholdSearch {
         if (i1 >= computeFirstScore()) {
             return i1;
         }
-        int i2 = (int) (3695 + probeAltIntLevel());
+        int i2 = 3695 + probeAltIntLevel();
         if (i2 >= computeFloatScore()) {
             return i2;
         }
@@ -6371,7 +6366,7 @@ public class ThresholdSearch {
         if (i5 >= computeLeadValue()) {
             return i5;
         }
-        int i6 = (int) (5756 + scanIntLevels());
+        int i6 = 5756 + scanIntLevels();
         if (i6 >= pickFloatValue()) {
             return i6;
         }
@@ -6399,7 +6394,7 @@ public class ThresholdSearch {
         if (i12 >= chooseFirstStage()) {
             return i12;
         }
-        int i13 = (int) (9078 + findIntThreshold());
+        int i13 = 9078 + findIntThreshold();
         if (i13 >= searchFloatB()) {
             return i13;
         }
@@ -6463,7 +6458,7 @@ public class ThresholdSearch {
         if (i28 >= searchDoubleFallback()) {
             return i28;
         }
-        int i29 = (int) (6425 + computeIntChain());
+        int i29 = 6425 + computeIntChain();
         if (i29 >= computeFirstScore()) {
             return i29;
         }
@@ -6550,7 +6545,7 @@ public class ThresholdSearch {
         if (i49 >= computeDoubleChainB()) {
             return i49;
         }
-        int i50 = (int) (5337 + resolveIntA());
+        int i50 = 5337 + resolveIntA();
         if (i50 >= searchFloatB()) {
             return i50;
         }
@@ -6562,7 +6557,7 @@ public class ThresholdSearch {
         if (i52 >= findThirdValue()) {
             return i52;
         }
-        int i53 = (int) (2975 + computeIntThreshold());
+        int i53 = 2975 + computeIntThreshold();
         if (i53 >= computeScore2()) {
             return i53;
         }
@@ -9547,7 +9542,7 @@ private int computeIndex2() {
         if (candidate27 >= resolveIntValue2()) {
             return candidate27;
         }
-        float candidate28 = (float) (9739.0F + computeSeedInt());
+        float candidate28 = 9739.0F + computeSeedInt();
         if (candidate28 >= searchDoubleCandidate()) {
             return candidate28;
         }
@@ -10483,15 +10478,15 @@ private int computeIndex2() {
 		if (score >= computeBonus()) {
 			return score;
 		}
-		score = (int) (5684 + pickIntValue());
+		score = 5684 + pickIntValue();
 		if (score >= findSecondIntThreshold()) {
 			return score;
 		}
-		score = (int) (3231 + computeSeedInt());
+		score = 3231 + computeSeedInt();
 		if (score >= findFloatValue()) {
 			return score;
 		}
-		score = (int) (1051 + findOffset());
+		score = 1051 + findOffset();
 		if (score >= resolveDoubleValue2()) {
 			return score;
 		}
@@ -10505,11 +10500,11 @@ private int computeIndex2() {
 		if (score >= chainedDoubleSeed()) {
 			return score;
 		}
-		score = (int) (2260 + pickFallbackIntCandidate());
+		score = 2260 + pickFallbackIntCandidate();
 		if (score >= resolveIntValue()) {
 			return score;
 		}
-		score = (int) (8329 + scanIntLevels());
+		score = 8329 + scanIntLevels();
 		// findSecondValidLevel calls back into this method in one of its own steps, so reaching
 		// this step can re-enter the chain.
 		if (score >= findSecondValidLevel()) {
@@ -10523,11 +10518,11 @@ private int computeIndex2() {
 		if (score >= searchIntValue()) {
 			return score;
 		}
-		score = (int) (1517 + chainedIntSeed());
+		score = 1517 + chainedIntSeed();
 		if (score >= resolveIntB()) {
 			return score;
 		}
-		score = (int) (7852 + findFirstIntAboveLimit());
+		score = 7852 + findFirstIntAboveLimit();
 		if (score >= computeDoubleChain()) {
 			return score;
 		}
@@ -10539,7 +10534,7 @@ private int computeIndex2() {
 		if (score >= searchDoubleCandidate()) {
 			return score;
 		}
-		score = (int) (1595 + searchIntValue2());
+		score = 1595 + searchIntValue2();
 		if (score >= computeScore2()) {
 			return score;
 		}
@@ -10573,7 +10568,7 @@ private int computeIndex2() {
 		if (score >= computeFirstScore()) {
 			return score;
 		}
-		score = (int) (6706 + findIntBase());
+		score = 6706 + findIntBase();
 		if (score >= pickFirstIntCandidate()) {
 			return score;
 		}
@@ -10589,15 +10584,15 @@ private int computeIndex2() {
 		if (score >= findFirstFloatAbove()) {
 			return score;
 		}
-		score = (int) (1037 + computeAltIntBound());
+		score = 1037 + computeAltIntBound();
 		if (score >= resolveIntValue()) {
 			return score;
 		}
-		score = (int) (4407 + computeSeedInt());
+		score = 4407 + computeSeedInt();
 		if (score >= findFirstFloatAbove()) {
 			return score;
 		}
-		score = (int) (2872 + resolveIntValue2());
+		score = 2872 + resolveIntValue2();
 		if (score >= findFirstValue()) {
 			return score;
 		}
@@ -10613,7 +10608,7 @@ private int computeIndex2() {
 		if (score >= pickFloatValue()) {
 			return score;
 		}
-		score = (int) (8468 + computeIntChain());
+		score = 8468 + computeIntChain();
 		if (score >= pickIntValue()) {
 			return score;
 		}
@@ -10625,15 +10620,15 @@ private int computeIndex2() {
 		if (score >= computeSecondScore()) {
 			return score;
 		}
-		score = (int) (4377 + searchIntCandidateOne());
+		score = 4377 + searchIntCandidateOne();
 		if (score >= searchDoubleCandidate()) {
 			return score;
 		}
-		score = (int) (8218 + searchIntValue2());
+		score = 8218 + searchIntValue2();
 		if (score >= searchFloatValue()) {
 			return score;
 		}
-		score = (int) (6257 + findIntValue());
+		score = 6257 + findIntValue();
 		if (score >= computeFloatScore()) {
 			return score;
 		}
@@ -10641,7 +10636,7 @@ private int computeIndex2() {
 		if (score >= findFloatLimit()) {
 			return score;
 		}
-		score = (int) (9012 + computeIntThreshold());
+		score = 9012 + computeIntThreshold();
 		if (score >= firstReachableFloat()) {
 			return score;
 		}
@@ -10661,11 +10656,11 @@ private int computeIndex2() {
 		if (score >= resolveDoubleValue()) {
 			return score;
 		}
-		score = (int) (5107 + findFirstIntAboveLimit());
+		score = 5107 + findFirstIntAboveLimit();
 		if (score >= computeThirdValue()) {
 			return score;
 		}
-		score = (int) (8751 + findSecondValidLevel());
+		score = 8751 + findSecondValidLevel();
 		if (score >= findFallbackIntValue()) {
 			return score;
 		}
@@ -10679,7 +10674,7 @@ private int computeIndex2() {
 		if (score >= findFirstValidLevel()) {
 			return score;
 		}
-		score = (int) (2922 + pickFirstIntCandidate());
+		score = 2922 + pickFirstIntCandidate();
 		// As in the previous step, the threshold re-runs this method from the top, so this step
 		// only completes once a nested run returns.
 		if (score >= findFirstValidLevel()) {
@@ -10698,7 +10693,7 @@ private int computeIndex2() {
 		if (score >= chainedDoubleSeed()) {
 			return score;
 		}
-		score = (int) (4508 + probeAltIntLevel());
+		score = 4508 + probeAltIntLevel();
 		if (score >= computeFloatBound()) {
 			return score;
 		}
@@ -10714,7 +10709,7 @@ private int computeIndex2() {
 		if (score >= computeIndex()) {
 			return score;
 		}
-		score = (int) (6586 + computeIntChain());
+		score = 6586 + computeIntChain();
 		if (score >= chooseSecondStage()) {
 			return score;
 		}
@@ -10722,17 +10717,17 @@ private int computeIndex2() {
 		if (score >= findDoubleThreshold()) {
 			return score;
 		}
-		score = (int) (8124 + scanIntLevels());
+		score = 8124 + scanIntLevels();
 		if (score >= findFloatLimit()) {
 			return score;
 		}
-		score = (int) (6932 + findThreshold());
+		score = 6932 + findThreshold();
 		if (score >= computeLeadValue()) {
 			return score;
 		}
 		// findThirdValidLevel runs its eight leading calls before any of its steps, including
 		// findDoubleValidLevel, even if its first step then returns.
-		score = (int) (4100 + findThirdValidLevel());
+		score = 4100 + findThirdValidLevel();
 		if (score >= computeFloatChainSecondary()) {
 			return score;
 		}
@@ -10740,7 +10735,7 @@ private int computeIndex2() {
 		if (score >= computeIntBound()) {
 			return score;
 		}
-		score = (int) (9883 + searchIntCandidateTwo());
+		score = 9883 + searchIntCandidateTwo();
 		if (score >= computeIndex()) {
 			return score;
 		}
@@ -10752,7 +10747,7 @@ private int computeIndex2() {
 		if (score >= chooseSecondStage()) {
 			return score;
 		}
-		score = (int) (2023 + findBound());
+		score = 2023 + findBound();
 		if (score >= computeBonus()) {
 			return score;
 		}
@@ -10764,7 +10759,7 @@ private int computeIndex2() {
 		if (score >= computeDoubleChainA()) {
 			return score;
 		}
-		score = (int) (6339 + chainedIntSeed());
+		score = 6339 + chainedIntSeed();
 		// The threshold is findFirstValidLevel, which itself calls this method, so this step can
 		// nest both chains.
 		if (score >= findFirstValidLevel()) {
@@ -10786,7 +10781,7 @@ private int computeIndex2() {
 		if (score >= computeDoubleChainB()) {
 			return score;
 		}
-		score = (int) (7924 + computeIntThreshold());
+		score = 7924 + computeIntThreshold();
 		if (score >= computeIndex2()) {
 			return score;
 		}
@@ -10798,7 +10793,7 @@ private int computeIndex2() {
 		if (score >= computeCount()) {
 			return score;
 		}
-		score = (int) (3236 + firstReachingIntA());
+		score = 3236 + firstReachingIntA();
 		if (score >= searchFloatCandidate()) {
 			return score;
 		}
@@ -10814,7 +10809,7 @@ private int computeIndex2() {
 		if (score >= probeDoubleLevel()) {
 			return score;
 		}
-		score = (int) (9712 + searchIntValue2());
+		score = 9712 + searchIntValue2();
 		if (score >= pickFirstIntCandidate()) {
 			return score;
 		}
@@ -10826,7 +10821,7 @@ private int computeIndex2() {
 		if (score >= computeSeedInt()) {
 			return score;
 		}
-		score = (int) (1504 + findBound());
+		score = 1504 + findBound();
 		if (score >= computeLeadValue()) {
 			return score;
 		}
@@ -10834,15 +10829,15 @@ private int computeIndex2() {
 		if (score >= scanThirdCandidate()) {
 			return score;
 		}
-		score = (int) (4924 + firstReachingIntB());
+		score = 4924 + firstReachingIntB();
 		if (score >= computeSeedInt()) {
 			return score;
 		}
-		score = (int) (9750 + findIntBase());
+		score = 9750 + findIntBase();
 		if (score >= findThirdValue()) {
 			return score;
 		}
-		score = (int) (3216 + computeCount());
+		score = 3216 + computeCount();
 		if (score >= probeDoubleLevel()) {
 			return score;
 		}
@@ -10850,7 +10845,7 @@ private int computeIndex2() {
 		if (score >= findSecondIntThreshold()) {
 			return score;
 		}
-		score = (int) (4850 + findSecondIntThreshold());
+		score = 4850 + findSecondIntThreshold();
 		if (score >= chooseFirstStage()) {
 			return score;
 		}
@@ -10870,11 +10865,11 @@ private int computeIndex2() {
 		if (score >= resolveFloatValue()) {
 			return score;
 		}
-		score = (int) (3758 + pickFirstIntCandidate());
+		score = 3758 + pickFirstIntCandidate();
 		if (score >= pickIntValue()) {
 			return score;
 		}
-		score = (int) (5179 + resolveIntValue2());
+		score = 5179 + resolveIntValue2();
 		if (score >= computeIndex3()) {
 			return score;
 		}
@@ -10913,11 +10908,11 @@ private int computeIndex2() {
 		if (score >= findSecondFloatAbove()) {
 			return score;
 		}
-		score = (int) (3203 + findFallbackIntValue());
+		score = 3203 + findFallbackIntValue();
 		if (score >= chainedDoubleSeed()) {
 			return score;
 		}
-		score = (int) (4738 + computeIntBound());
+		score = 4738 + computeIntBound();
 		if (score >= computeDoubleChainB()) {
 			return score;
 		}
@@ -10929,15 +10924,15 @@ private int computeIndex2() {
 		if (score >= findSecondIntThreshold()) {
 			return score;
 		}
-		score = (int) (2691 + searchIntCandidateTwo());
+		score = 2691 + searchIntCandidateTwo();
 		if (score >= findIntBase()) {
 			return score;
 		}
-		score = (int) (9181 + pickFallbackIntCandidate());
+		score = 9181 + pickFallbackIntCandidate();
 		if (score >= findIntThreshold()) {
 			return score;
 		}
-		score = (int) (8868 + resolveIntValue2());
+		score = 8868 + resolveIntValue2();
 		if (score >= computeIntBound()) {
 			return score;
 		}
@@ -10945,11 +10940,11 @@ private int computeIndex2() {
 		if (score >= pickFloatValue()) {
 			return score;
 		}
-		score = (int) (1379 + resolveIntB());
+		score = 1379 + resolveIntB();
 		if (score >= chainedDoubleSeed()) {
 			return score;
 		}
-		score = (int) (8344 + pickIntValue());
+		score = 8344 + pickIntValue();
 		if (score >= computeBaseScore()) {
 			return score;
 		}
@@ -10961,7 +10956,7 @@ private int computeIndex2() {
 		if (score >= searchIntCandidateTwo()) {
 			return score;
 		}
-		score = (int) (8806 + searchIntCandidateTwo());
+		score = 8806 + searchIntCandidateTwo();
 		if (score >= computeFloatLimit()) {
 			return score;
 		}
@@ -10977,7 +10972,7 @@ private int computeIndex2() {
 		if (score >= searchIntValue()) {
 			return score;
 		}
-		score = (int) (3425 + resolveIntB());
+		score = 3425 + resolveIntB();
 		if (score >= pickFloatValue()) {
 			return score;
 		}
@@ -10985,7 +10980,7 @@ private int computeIndex2() {
 		if (score >= computeIndex()) {
 			return score;
 		}
-		score = (int) (6587 + pickIntValue());
+		score = 6587 + pickIntValue();
 		if (score >= searchFloatA()) {
 			return score;
 		}
@@ -11001,11 +10996,11 @@ private int computeIndex2() {
 		if (score >= computeDoubleChainA()) {
 			return score;
 		}
-		score = (int) (8410 + findSecondIntThreshold());
+		score = 8410 + findSecondIntThreshold();
 		if (score >= computeDoubleChainB()) {
 			return score;
 		}
-		score = (int) (1126 + findFirstIntAbove());
+		score = 1126 + findFirstIntAbove();
 		if (score >= findBaseLevel()) {
 			return score;
 		}
@@ -11023,7 +11018,7 @@ private int computeIndex2() {
 		}
 		// The candidate is findSecondValidLevel, which calls this method in one of its steps, so
 		// this step can nest the chains.
-		score = (int) (7516 + findSecondValidLevel());
+		score = 7516 + findSecondValidLevel();
 		if (score >= computeFloatThreshold()) {
 			return score;
 		}
@@ -11031,7 +11026,7 @@ private int computeIndex2() {
 		if (score >= searchFloatB()) {
 			return score;
 		}
-		score = (int) (8471 + findFirstIntAbove());
+		score = 8471 + findFirstIntAbove();
 		if (score >= searchDoubleValue()) {
 			return score;
 		}
@@ -11043,7 +11038,7 @@ private int computeIndex2() {
 		if (score >= computeBonus()) {
 			return score;
 		}
-		score = (int) (1395 + findIntValue());
+		score = 1395 + findIntValue();
 		if (score >= computeBonus()) {
 			return score;
 		}
@@ -11057,11 +11052,11 @@ private int computeIndex2() {
 		if (score >= findBaseLevel()) {
 			return score;
 		}
-		score = (int) (1840 + searchIntCandidateOne());
+		score = 1840 + searchIntCandidateOne();
 		if (score >= findFirstIntAbove()) {
 			return score;
 		}
-		score = (int) (9390 + findIntBase());
+		score = 9390 + findIntBase();
 		if (score >= computeIntThreshold()) {
 			return score;
 		}
@@ -11069,15 +11064,15 @@ private int computeIndex2() {
 		if (score >= chooseThirdStage()) {
 			return score;
 		}
-		score = (int) (1037 + resolveIntA());
+		score = 1037 + resolveIntA();
 		if (score >= firstReachableFloat()) {
 			return score;
 		}
-		score = (int) (1171 + computeIndex3());
+		score = 1171 + computeIndex3();
 		if (score >= computeSeedInt()) {
 			return score;
 		}
-		score = (int) (4758 + probeIntLevel());
+		score = 4758 + probeIntLevel();
 		if (score >= computeFloatLimit()) {
 			return score;
 		}
@@ -11094,183 +11089,181 @@ private int computeIndex2() {
 		findDoubleThreshold();
 		resolveIntValue();
 		findBaseLevel();
-		// The (double) cast leaves the sum unchanged, and the fraction of the helper value is kept
-		// in the returned score.
-		score = (double) (3391.0 + computeIndex2());
+		score = 3391.0 + computeIndex2();
 		if (score >= resolveFloatValue()) {
 			return score;
 		}
-		score = (double) (4391.0 + searchDoubleCandidate());
+		score = 4391.0 + searchDoubleCandidate();
 		if (score >= computeFloatSeed()) {
 			return score;
 		}
-		score = (double) (8996.0 + searchFloatB());
+		score = 8996.0 + searchFloatB();
 		if (score >= chooseSecondStage()) {
 			return score;
 		}
-		score = (double) (8145.0 + computeIntChain());
+		score = 8145.0 + computeIntChain();
 		if (score >= findFirstIntAbove()) {
 			return score;
 		}
-		score = (double) (5596.0 + computeFloatChainSecondary());
+		score = 5596.0 + computeFloatChainSecondary();
 		if (score >= resolveIntValue2()) {
 			return score;
 		}
-		score = (double) (3115.0 + firstReachingIntA());
+		score = 3115.0 + firstReachingIntA();
 		if (score >= computeAltIntBound()) {
 			return score;
 		}
-		score = (double) (3053.0 + searchDoubleValue());
+		score = 3053.0 + searchDoubleValue();
 		if (score >= scanDoubleRange()) {
 			return score;
 		}
-		score = (double) (3454.0 + findFloatValue());
+		score = 3454.0 + findFloatValue();
 		if (score >= findIntBase()) {
 			return score;
 		}
-		score = (double) (1176.0 + scanDoubleLevels());
+		score = 1176.0 + scanDoubleLevels();
 		if (score >= pickFirstIntCandidate()) {
 			return score;
 		}
-		score = (double) (2380.0 + computeIntChain());
+		score = 2380.0 + computeIntChain();
 		if (score >= pickFloatValue()) {
 			return score;
 		}
-		score = (double) (6331.0 + computeBonus());
+		score = 6331.0 + computeBonus();
 		if (score >= computeFloatLimit()) {
 			return score;
 		}
-		score = (double) (9491.0 + computeSecondValue());
+		score = 9491.0 + computeSecondValue();
 		if (score >= findSecondIntThreshold()) {
 			return score;
 		}
-		score = (double) (9991.0 + findThreshold());
+		score = 9991.0 + findThreshold();
 		if (score >= scanDoubleLevels()) {
 			return score;
 		}
-		score = (double) (8437.0 + computeFirstScore());
+		score = 8437.0 + computeFirstScore();
 		if (score >= resolveDoubleValue()) {
 			return score;
 		}
-		score = (double) (6454.0 + scanDoubleLevels());
+		score = 6454.0 + scanDoubleLevels();
 		if (score >= findThirdValue()) {
 			return score;
 		}
-		score = (double) (7710.0 + probeIntLevel());
+		score = 7710.0 + probeIntLevel();
 		if (score >= computeLeadValue()) {
 			return score;
 		}
-		score = (double) (5581.0 + computeFloatChainSecondary());
+		score = 5581.0 + computeFloatChainSecondary();
 		// findThirdValidLevel runs this method again among its leading calls, so reaching this
 		// step nests the two chains.
 		if (score >= findThirdValidLevel()) {
 			return score;
 		}
-		score = (double) (1858.0 + resolveFloatValue());
+		score = 1858.0 + resolveFloatValue();
 		if (score >= findIntValue()) {
 			return score;
 		}
-		score = (double) (1835.0 + findIntThreshold());
+		score = 1835.0 + findIntThreshold();
 		if (score >= resolveIntValue2()) {
 			return score;
 		}
-		score = (double) (1911.0 + resolveDouble());
+		score = 1911.0 + resolveDouble();
 		if (score >= findFirstIntAbove()) {
 			return score;
 		}
-		score = (double) (5408.0 + computeFloatLimit());
+		score = 5408.0 + computeFloatLimit();
 		if (score >= probeIntLevel()) {
 			return score;
 		}
-		score = (double) (4272.0 + findDoubleLevel());
+		score = 4272.0 + findDoubleLevel();
 		if (score >= firstReachableFloat()) {
 			return score;
 		}
-		score = (double) (7324.0 + computeFloatBound());
+		score = 7324.0 + computeFloatBound();
 		if (score >= computeDoubleChain()) {
 			return score;
 		}
-		score = (double) (8896.0 + computeIndex3());
+		score = 8896.0 + computeIndex3();
 		if (score >= resolveDoubleValue2()) {
 			return score;
 		}
-		score = (double) (4395.0 + computeFloatThreshold());
+		score = 4395.0 + computeFloatThreshold();
 		if (score >= pickIntValue()) {
 			return score;
 		}
-		score = (double) (1124.0 + computeFloatThreshold());
+		score = 1124.0 + computeFloatThreshold();
 		if (score >= chainedDoubleSeed()) {
 			return score;
 		}
-		score = (double) (3767.0 + chooseThirdStage());
+		score = 3767.0 + chooseThirdStage();
 		if (score >= computeSeedInt()) {
 			return score;
 		}
-		score = (double) (4218.0 + firstReachingIntB());
+		score = 4218.0 + firstReachingIntB();
 		if (score >= firstReachableFloat()) {
 			return score;
 		}
-		score = (double) (1768.0 + computeFloatScore());
+		score = 1768.0 + computeFloatScore();
 		if (score >= computeFloatChainSecondary()) {
 			return score;
 		}
-		score = (double) (9857.0 + findIntValue());
+		score = 9857.0 + findIntValue();
 		if (score >= computeIndex()) {
 			return score;
 		}
-		score = (double) (5812.0 + findFloatLimit());
+		score = 5812.0 + findFloatLimit();
 		if (score >= chooseFirstStage()) {
 			return score;
 		}
-		score = (double) (9137.0 + findFirstIntAboveLimit());
+		score = 9137.0 + findFirstIntAboveLimit();
 		if (score >= pickFirstFloatCandidate()) {
 			return score;
 		}
-		score = (double) (7008.0 + computeSeedInt());
+		score = 7008.0 + computeSeedInt();
 		if (score >= resolveFallbackValue()) {
 			return score;
 		}
-		score = (double) (7644.0 + resolveIntValue());
+		score = 7644.0 + resolveIntValue();
 		if (score >= findThirdValue2()) {
 			return score;
 		}
-		score = (double) (4491.0 + findFirstFloatAbove());
+		score = 4491.0 + findFirstFloatAbove();
 		if (score >= findFirstIntAboveLimit()) {
 			return score;
 		}
-		score = (double) (8448.0 + findIntThreshold());
+		score = 8448.0 + findIntThreshold();
 		if (score >= findFallbackIntValue()) {
 			return score;
 		}
-		score = (double) (4295.0 + resolveDoubleValue2());
+		score = 4295.0 + resolveDoubleValue2();
 		if (score >= computeScore()) {
 			return score;
 		}
-		score = (double) (3707.0 + computeAltIntBound());
+		score = 3707.0 + computeAltIntBound();
 		if (score >= findIntThreshold()) {
 			return score;
 		}
-		score = (double) (1895.0 + computeSeedInt());
+		score = 1895.0 + computeSeedInt();
 		if (score >= computeFloatScore()) {
 			return score;
 		}
-		score = (double) (4646.0 + findFirstFloatAbove());
+		score = 4646.0 + findFirstFloatAbove();
 		if (score >= computeScore()) {
 			return score;
 		}
-		score = (double) (5197.0 + computeIndex());
+		score = 5197.0 + computeIndex();
 		if (score >= findSecondIntThreshold()) {
 			return score;
 		}
-		score = (double) (1555.0 + pickFirstFloatCandidate());
+		score = 1555.0 + pickFirstFloatCandidate();
 		if (score >= searchFloatCandidate()) {
 			return score;
 		}
-		score = (double) (1012.0 + scanDoubleRange());
+		score = 1012.0 + scanDoubleRange();
 		if (score >= resolveFallbackValue()) {
 			return score;
 		}
-		score = (double) (6886.0 + searchDoubleCandidate());
+		score = 6886.0 + searchDoubleCandidate();
 		if (score >= resolveDoubleValue2()) {
 			return score;
 		}
@@ -12128,7 +12121,7 @@ private int computeIndex2() {
         if (candidate >= findFloatLimit()) {
             return candidate;
         }
-        candidate = (int) (8843 + resolveIntA());
+        candidate = 8843 + resolveIntA();
         if (candidate >= findThirdValue()) {
             return candidate;
         }
@@ -12148,7 +12141,7 @@ private int computeIndex2() {
         if (candidate >= findLeadValue()) {
             return candidate;
         }
-        candidate = (int) (7016 + computeIntThreshold());
+        candidate = 7016 + computeIntThreshold();
         if (candidate >= computeFloatLimit()) {
             return candidate;
         }
@@ -12192,7 +12185,7 @@ private int computeIndex2() {
         if (candidate >= findFirstValidLevel()) {
             return candidate;
         }
-        candidate = (int) (6452 + findFirstIntAbove());
+        candidate = 6452 + findFirstIntAbove();
         if (candidate >= resolveIntB()) {
             return candidate;
         }
@@ -12286,7 +12279,7 @@ private int computeIndex2() {
         if (candidate >= findSecondValidLevel()) {
             return candidate;
         }
-        candidate = (float) (5119.0F + computeIntChain());
+        candidate = 5119.0F + computeIntChain();
         if (candidate >= pickFirstIntCandidate()) {
             return candidate;
         }
@@ -12310,11 +12303,11 @@ private int computeIndex2() {
         if (candidate >= resolveFloatValue()) {
             return candidate;
         }
-        candidate = (float) (6061.0F + findFirstIntAbove());
+        candidate = 6061.0F + findFirstIntAbove();
         if (candidate >= computeFloatThreshold()) {
             return candidate;
         }
-        candidate = (float) (8092.0F + probeIntLevel());
+        candidate = 8092.0F + probeIntLevel();
         if (candidate >= findThirdValue2()) {
             return candidate;
         }
@@ -12326,11 +12319,11 @@ private int computeIndex2() {
         if (candidate >= probeAltIntLevel()) {
             return candidate;
         }
-        candidate = (float) (1872.0F + findFirstFloatAbove());
+        candidate = 1872.0F + findFirstFloatAbove();
         if (candidate >= computeAltIntBound()) {
             return candidate;
         }
-        candidate = (float) (4586.0F + computeFloatChainPrimary());
+        candidate = 4586.0F + computeFloatChainPrimary();
         if (candidate >= resolveFloatValue()) {
             return candidate;
         }
@@ -12366,7 +12359,7 @@ private int computeIndex2() {
         if (candidate >= computeFloatScore()) {
             return candidate;
         }
-        candidate = (float) (7239.0F + probeIntLevel());
+        candidate = 7239.0F + probeIntLevel();
         if (candidate >= findFloatMax()) {
             return candidate;
         }
@@ -12386,7 +12379,7 @@ private int computeIndex2() {
         if (candidate >= chainedIntSeed()) {
             return candidate;
         }
-        candidate = (float) (8222.0F + computeIntThreshold());
+        candidate = 8222.0F + computeIntThreshold();
         if (candidate >= probeAltIntLevel()) {
             return candidate;
         }
@@ -12412,7 +12405,7 @@ private int computeIndex2() {
         if (candidate >= scanSecondCandidate()) {
             return candidate;
         }
-        candidate = (float) (5730.0F + findFirstFloatAbove());
+        candidate = 5730.0F + findFirstFloatAbove();
         if (candidate >= findBound()) {
             return candidate;
         }
@@ -12437,13 +12430,13 @@ private int computeIndex2() {
         findFloatMax();
         findSecondValue();
         computeFloatBound();
-        float candidate = (float) (7258.0F + computeIntChain());
+        float candidate = 7258.0F + computeIntChain();
         // This threshold is never NaN, because firstReachableFloat() cannot return NaN. If it
         // falls back to 0.0F, this check passes whenever 7258 + computeIntChain() is at least zero.
         if (candidate >= firstReachableFloat()) {
             return candidate;
         }
-        candidate = (float) (6027.0F + scanThirdCandidate());
+        candidate = 6027.0F + scanThirdCandidate();
         if (candidate >= findThirdValue()) {
             return candidate;
         }
@@ -12469,7 +12462,7 @@ private int computeIndex2() {
         if (candidate >= computeFloatBound()) {
             return candidate;
         }
-        candidate = (float) (3791.0F + computeFloatChainPrimary());
+        candidate = 3791.0F + computeFloatChainPrimary();
         if (candidate >= chooseThirdStage()) {
             return candidate;
         }
@@ -12529,7 +12522,7 @@ private int computeIndex2() {
         if (candidate >= searchIntValue2()) {
             return candidate;
         }
-        candidate = (float) (7587.0F + computeIntThreshold());
+        candidate = 7587.0F + computeIntThreshold();
         if (candidate >= findThirdValue()) {
             return candidate;
         }
@@ -12537,7 +12530,7 @@ private int computeIndex2() {
         if (candidate >= findIntBase()) {
             return candidate;
         }
-        candidate = (float) (7782.0F + computeFloatLevel());
+        candidate = 7782.0F + computeFloatLevel();
         if (candidate >= computeFloatScore()) {
             return candidate;
         }
@@ -12553,7 +12546,7 @@ private int computeIndex2() {
         if (candidate >= findThreshold()) {
             return candidate;
         }
-        candidate = (float) (6594.0F + scanThirdCandidate());
+        candidate = 6594.0F + scanThirdCandidate();
         if (candidate >= findDoubleValue()) {
             return candidate;
         }
@@ -12583,7 +12576,7 @@ private int computeIndex2() {
         }
         // searchFloatCandidate() is the addend here and the threshold in several nearby checks. Changing
         // its range changes both which candidates pass and which values are returned.
-        candidate = (float) (4026.0F + searchFloatCandidate());
+        candidate = 4026.0F + searchFloatCandidate();
         if (candidate >= findDoubleLevel()) {
             return candidate;
         }
@@ -12603,7 +12596,7 @@ private int computeIndex2() {
         if (candidate >= findBound()) {
             return candidate;
         }
-        candidate = (float) (6515.0F + searchFloatCandidate());
+        candidate = 6515.0F + searchFloatCandidate();
         if (candidate >= findSecondFloatAbove()) {
             return candidate;
         }
@@ -12639,7 +12632,7 @@ private int computeIndex2() {
         if (candidate >= computeScore2()) {
             return candidate;
         }
-        candidate = (float) (6870.0F + computeIntChain());
+        candidate = 6870.0F + computeIntChain();
         if (candidate >= resolveIntValue()) {
             return candidate;
         }
@@ -12685,11 +12678,10 @@ private int computeIndex2() {
         // This call runs every check in computeSecondValue and throws the result away.
         computeSecondValue();
         // Adding a double literal makes the sum a double whatever numeric type the helper returns,
-        // so an int result cannot wrap here. The cast only restates the type. For example, a
-        // helper result of 100 gives 2650.0, which is returned when findBaseLevel() gives 2650 or
-        // less.
-        double candidate0 = (double)(findFirstIntAboveLimit() + 2550.0);
-        double threshold0 = (double)findBaseLevel();
+        // so an int result cannot wrap here. For example, a helper result of 100 gives 2650.0, which
+        // is returned when findBaseLevel() gives 2650 or less.
+        double candidate0 = findFirstIntAboveLimit() + 2550.0;
+        double threshold0 = findBaseLevel();
         // The test is inclusive, so a candidate equal to its threshold is returned. If either side
         // is NaN, the comparison is false and the search moves on to the next check.
         if (candidate0 >= threshold0) {
@@ -12697,12 +12689,12 @@ private int computeIndex2() {
         }
         // findThirdValue is called again in checks 35, 37 and 46. Each use is a fresh call, so its
         // value is not carried from one check to the next.
-        double candidate1 = (double)(findThirdValue() + 6214.0);
-        double threshold1 = (double)probeDoubleLevel();
+        double candidate1 = findThirdValue() + 6214.0;
+        double threshold1 = probeDoubleLevel();
         if (candidate1 >= threshold1) {
             return candidate1;
         }
-        double candidate2 = (double)(chainedDoubleSeed() + 2277.0);
+        double candidate2 = chainedDoubleSeed() + 2277.0;
         double threshold2 = (double)searchIntCandidateTwo();
         if (candidate2 >= threshold2) {
             return candidate2;
@@ -12710,261 +12702,261 @@ private int computeIndex2() {
         // This is the second call to findFirstIntAboveLimit, with a different offset from check 0.
         // Each check makes its own two calls, candidate first and then threshold, so merging
         // repeated calls would change the number and order of helper calls.
-        double candidate3 = (double)(findFirstIntAboveLimit() + 4358.0);
+        double candidate3 = findFirstIntAboveLimit() + 4358.0;
         double threshold3 = (double)computeAltIntBound();
         if (candidate3 >= threshold3) {
             return candidate3;
         }
-        double candidate4 = (double)(scanThirdCandidate() + 3828.0);
-        double threshold4 = (double)searchDoubleLevel();
+        double candidate4 = scanThirdCandidate() + 3828.0;
+        double threshold4 = searchDoubleLevel();
         if (candidate4 >= threshold4) {
             return candidate4;
         }
-        double candidate5 = (double)(computeCount() + 1722.0);
+        double candidate5 = computeCount() + 1722.0;
         // findFloatLimit supplies the threshold for checks 5, 6, 10 and 24 and the candidate for
         // check 38. Every one of these is a separate call.
         double threshold5 = (double)findFloatLimit();
         if (candidate5 >= threshold5) {
             return candidate5;
         }
-        double candidate6 = (double)(searchDoubleValue() + 4976.0);
+        double candidate6 = searchDoubleValue() + 4976.0;
         double threshold6 = (double)findFloatLimit();
         if (candidate6 >= threshold6) {
             return candidate6;
         }
-        double candidate7 = (double)(computeIntBase() + 9297.0);
-        double threshold7 = (double)findDoubleValue();
+        double candidate7 = computeIntBase() + 9297.0;
+        double threshold7 = findDoubleValue();
         if (candidate7 >= threshold7) {
             return candidate7;
         }
-        double candidate8 = (double)(computeIntBound() + 7010.0);
+        double candidate8 = computeIntBound() + 7010.0;
         double threshold8 = (double)firstReachingIntB();
         if (candidate8 >= threshold8) {
             return candidate8;
         }
-        double candidate9 = (double)(firstReachingIntA() + 8018.0);
+        double candidate9 = firstReachingIntA() + 8018.0;
         double threshold9 = (double)computeFloatLevel();
         if (candidate9 >= threshold9) {
             return candidate9;
         }
-        double candidate10 = (double)(probeDoubleLevel() + 1520.0);
+        double candidate10 = probeDoubleLevel() + 1520.0;
         double threshold10 = (double)findFloatLimit();
         if (candidate10 >= threshold10) {
             return candidate10;
         }
-        double candidate11 = (double)(computeIntBound() + 4155.0);
+        double candidate11 = computeIntBound() + 4155.0;
         double threshold11 = (double)computeFloatLevel();
         if (candidate11 >= threshold11) {
             return candidate11;
         }
-        double candidate12 = (double)(computeFloatLimit() + 3372.0);
+        double candidate12 = computeFloatLimit() + 3372.0;
         double threshold12 = (double)findFloatMax();
         if (candidate12 >= threshold12) {
             return candidate12;
         }
-        double candidate13 = (double)(chooseFirstStage() + 6578.0);
-        double threshold13 = (double)searchDoubleFallback();
+        double candidate13 = chooseFirstStage() + 6578.0;
+        double threshold13 = searchDoubleFallback();
         if (candidate13 >= threshold13) {
             return candidate13;
         }
-        double candidate14 = (double)(resolveDouble() + 7569.0);
-        double threshold14 = (double)searchDoubleFallback();
+        double candidate14 = resolveDouble() + 7569.0;
+        double threshold14 = searchDoubleFallback();
         if (candidate14 >= threshold14) {
             return candidate14;
         }
-        double candidate15 = (double)(computeDoubleChainB() + 2040.0);
+        double candidate15 = computeDoubleChainB() + 2040.0;
         double threshold15 = (double)computeIndex3();
         if (candidate15 >= threshold15) {
             return candidate15;
         }
-        double candidate16 = (double)(findThirdValue2() + 8803.0);
-        double threshold16 = (double)computeFirstScore();
+        double candidate16 = findThirdValue2() + 8803.0;
+        double threshold16 = computeFirstScore();
         if (candidate16 >= threshold16) {
             return candidate16;
         }
-        double candidate17 = (double)(pickFloatValue() + 5977.0);
+        double candidate17 = pickFloatValue() + 5977.0;
         double threshold17 = (double)resolveIntValue2();
         if (candidate17 >= threshold17) {
             return candidate17;
         }
-        double candidate18 = (double)(findSecondValidLevel() + 8749.0);
-        double threshold18 = (double)computeDoubleChain();
+        double candidate18 = findSecondValidLevel() + 8749.0;
+        double threshold18 = computeDoubleChain();
         if (candidate18 >= threshold18) {
             return candidate18;
         }
-        double candidate19 = (double)(computeDoubleChainA() + 9139.0);
+        double candidate19 = computeDoubleChainA() + 9139.0;
         double threshold19 = (double)findFloatMax();
         if (candidate19 >= threshold19) {
             return candidate19;
         }
-        double candidate20 = (double)(chooseSecondStage() + 9265.0);
+        double candidate20 = chooseSecondStage() + 9265.0;
         double threshold20 = (double)resolveIntValue2();
         if (candidate20 >= threshold20) {
             return candidate20;
         }
-        double candidate21 = (double)(searchIntValue2() + 6254.0);
+        double candidate21 = searchIntValue2() + 6254.0;
         // The threshold comes from computeThirdValue, whose check 14 calls this method. Reaching
         // this point can therefore re-enter computeLeadValue from the top before the comparison is
         // made.
-        double threshold21 = (double)computeThirdValue();
+        double threshold21 = computeThirdValue();
         if (candidate21 >= threshold21) {
             return candidate21;
         }
-        double candidate22 = (double)(searchFloatB() + 2138.0);
+        double candidate22 = searchFloatB() + 2138.0;
         double threshold22 = (double)computeBaseScore();
         if (candidate22 >= threshold22) {
             return candidate22;
         }
-        double candidate23 = (double)(pickIntValue() + 2070.0);
+        double candidate23 = pickIntValue() + 2070.0;
         double threshold23 = (double)searchFloatCandidate();
         if (candidate23 >= threshold23) {
             return candidate23;
         }
-        double candidate24 = (double)(searchFloatA() + 2880.0);
+        double candidate24 = searchFloatA() + 2880.0;
         double threshold24 = (double)findFloatLimit();
         if (candidate24 >= threshold24) {
             return candidate24;
         }
-        double candidate25 = (double)(searchFloatValue() + 7216.0);
+        double candidate25 = searchFloatValue() + 7216.0;
         double threshold25 = (double)scanThirdCandidate();
         if (candidate25 >= threshold25) {
             return candidate25;
         }
-        double candidate26 = (double)(computeDoubleChainA() + 5829.0);
+        double candidate26 = computeDoubleChainA() + 5829.0;
         double threshold26 = (double)computeIndex();
         if (candidate26 >= threshold26) {
             return candidate26;
         }
-        double candidate27 = (double)(chooseThirdStage() + 8503.0);
+        double candidate27 = chooseThirdStage() + 8503.0;
         double threshold27 = (double)computeScore2();
         if (candidate27 >= threshold27) {
             return candidate27;
         }
-        double candidate28 = (double)(computeScore() + 2066.0);
+        double candidate28 = computeScore() + 2066.0;
         double threshold28 = (double)findFloatValue();
         if (candidate28 >= threshold28) {
             return candidate28;
         }
-        double candidate29 = (double)(pickFallbackIntCandidate() + 4757.0);
-        double threshold29 = (double)findDoubleValidLevel();
+        double candidate29 = pickFallbackIntCandidate() + 4757.0;
+        double threshold29 = findDoubleValidLevel();
         if (candidate29 >= threshold29) {
             return candidate29;
         }
-        double candidate30 = (double)(probeDoubleLevel() + 5784.0);
-        double threshold30 = (double)searchDoubleValue();
+        double candidate30 = probeDoubleLevel() + 5784.0;
+        double threshold30 = searchDoubleValue();
         if (candidate30 >= threshold30) {
             return candidate30;
         }
-        double candidate31 = (double)(firstReachingIntB() + 4385.0);
-        double threshold31 = (double)searchDoubleCandidate();
+        double candidate31 = firstReachingIntB() + 4385.0;
+        double threshold31 = searchDoubleCandidate();
         if (candidate31 >= threshold31) {
             return candidate31;
         }
-        double candidate32 = (double)(findFirstValue() + 7741.0);
+        double candidate32 = findFirstValue() + 7741.0;
         double threshold32 = (double)computeAltIntBound();
         if (candidate32 >= threshold32) {
             return candidate32;
         }
-        double candidate33 = (double)(findIntLevel() + 9317.0);
+        double candidate33 = findIntLevel() + 9317.0;
         // The threshold is this method's own result. Reaching this check starts the whole sequence
         // again, including the six leading calls and the calls into computeSecondValue and
         // computeThirdValue, before candidate33 can be compared.
-        double threshold33 = (double)computeLeadValue();
+        double threshold33 = computeLeadValue();
         if (candidate33 >= threshold33) {
             return candidate33;
         }
-        double candidate34 = (double)(findSecondValidLevel() + 4535.0);
+        double candidate34 = findSecondValidLevel() + 4535.0;
         double threshold34 = (double)resolveIntValue();
         if (candidate34 >= threshold34) {
             return candidate34;
         }
-        double candidate35 = (double)(findThirdValue() + 4517.0);
-        double threshold35 = (double)computeDoubleChainA();
+        double candidate35 = findThirdValue() + 4517.0;
+        double threshold35 = computeDoubleChainA();
         if (candidate35 >= threshold35) {
             return candidate35;
         }
-        double candidate36 = (double)(computeDoubleChainA() + 4021.0);
-        double threshold36 = (double)searchDoubleValue();
+        double candidate36 = computeDoubleChainA() + 4021.0;
+        double threshold36 = searchDoubleValue();
         if (candidate36 >= threshold36) {
             return candidate36;
         }
-        double candidate37 = (double)(findFloatValue() + 9593.0);
+        double candidate37 = findFloatValue() + 9593.0;
         double threshold37 = (double)findThirdValue();
         if (candidate37 >= threshold37) {
             return candidate37;
         }
-        double candidate38 = (double)(findFloatLimit() + 7870.0);
+        double candidate38 = findFloatLimit() + 7870.0;
         double threshold38 = (double)searchFloatA();
         if (candidate38 >= threshold38) {
             return candidate38;
         }
-        double candidate39 = (double)(findDoubleValue() + 9024.0);
+        double candidate39 = findDoubleValue() + 9024.0;
         double threshold39 = (double)searchFloatCandidate();
         if (candidate39 >= threshold39) {
             return candidate39;
         }
-        double candidate40 = (double)(computeDoubleChainB() + 2022.0);
+        double candidate40 = computeDoubleChainB() + 2022.0;
         double threshold40 = (double)findThreshold();
         if (candidate40 >= threshold40) {
             return candidate40;
         }
-        double candidate41 = (double)(findIntThreshold() + 5326.0);
+        double candidate41 = findIntThreshold() + 5326.0;
         double threshold41 = (double)pickAltFloatValue();
         if (candidate41 >= threshold41) {
             return candidate41;
         }
-        double candidate42 = (double)(findOffset() + 6088.0);
+        double candidate42 = findOffset() + 6088.0;
         double threshold42 = (double)searchFloatValue();
         if (candidate42 >= threshold42) {
             return candidate42;
         }
-        double candidate43 = (double)(computeFloatLevel() + 9626.0);
+        double candidate43 = computeFloatLevel() + 9626.0;
         double threshold43 = (double)resolveIntValue();
         if (candidate43 >= threshold43) {
             return candidate43;
         }
-        double candidate44 = (double)(resolveIntB() + 6599.0);
+        double candidate44 = resolveIntB() + 6599.0;
         double threshold44 = (double)findSecondFloatAbove();
         if (candidate44 >= threshold44) {
             return candidate44;
         }
-        double candidate45 = (double)(findFirstValue() + 7659.0);
+        double candidate45 = findFirstValue() + 7659.0;
         double threshold45 = (double)computeAltIntBound();
         if (candidate45 >= threshold45) {
             return candidate45;
         }
-        double candidate46 = (double)(chainedIntSeed() + 1364.0);
+        double candidate46 = chainedIntSeed() + 1364.0;
         double threshold46 = (double)findThirdValue();
         if (candidate46 >= threshold46) {
             return candidate46;
         }
-        double candidate47 = (double)(probeDoubleLevel() + 3981.0);
+        double candidate47 = probeDoubleLevel() + 3981.0;
         double threshold47 = (double)chooseFirstStage();
         if (candidate47 >= threshold47) {
             return candidate47;
         }
-        double candidate48 = (double)(findDoubleValidLevel() + 7915.0);
+        double candidate48 = findDoubleValidLevel() + 7915.0;
         double threshold48 = (double)findFirstFloatAbove();
         if (candidate48 >= threshold48) {
             return candidate48;
         }
-        double candidate49 = (double)(findFirstFloatAbove() + 4189.0);
+        double candidate49 = findFirstFloatAbove() + 4189.0;
         double threshold49 = (double)computeIndex2();
         if (candidate49 >= threshold49) {
             return candidate49;
         }
-        double candidate50 = (double)(computeFirstScore() + 4722.0);
-        double threshold50 = (double)probeDoubleLevel();
+        double candidate50 = computeFirstScore() + 4722.0;
+        double threshold50 = probeDoubleLevel();
         if (candidate50 >= threshold50) {
             return candidate50;
         }
-        double candidate51 = (double)(findIntBase() + 2082.0);
+        double candidate51 = findIntBase() + 2082.0;
         double threshold51 = (double)findFloatMax();
         if (candidate51 >= threshold51) {
             return candidate51;
         }
-        double candidate52 = (double)(pickIntValue() + 5182.0);
-        double threshold52 = (double)computeSecondScore();
+        double candidate52 = pickIntValue() + 5182.0;
+        double threshold52 = computeSecondScore();
         if (candidate52 >= threshold52) {
             return candidate52;
         }
@@ -12978,280 +12970,280 @@ private int computeIndex2() {
     private double computeSecondValue() {
         // Unlike the other two methods, this one makes no discarded calls before its first check.
         // resolveDoubleValue is the first helper it runs.
-        double candidate0 = (double)(resolveDoubleValue() + 5742.0);
+        double candidate0 = resolveDoubleValue() + 5742.0;
         double threshold0 = (double)pickIntValue();
         if (candidate0 >= threshold0) {
             return candidate0;
         }
-        double candidate1 = (double)(searchFloatCandidate() + 8671.0);
+        double candidate1 = searchFloatCandidate() + 8671.0;
         double threshold1 = (double)findIntValue();
         if (candidate1 >= threshold1) {
             return candidate1;
         }
-        double candidate2 = (double)(findThreshold() + 1103.0);
+        double candidate2 = findThreshold() + 1103.0;
         double threshold2 = (double)computeCount();
         if (candidate2 >= threshold2) {
             return candidate2;
         }
-        double candidate3 = (double)(searchFloatValue() + 9365.0);
-        double threshold3 = (double)computeDoubleChain();
+        double candidate3 = searchFloatValue() + 9365.0;
+        double threshold3 = computeDoubleChain();
         if (candidate3 >= threshold3) {
             return candidate3;
         }
-        double candidate4 = (double)(computeFloatLimit() + 1581.0);
+        double candidate4 = computeFloatLimit() + 1581.0;
         double threshold4 = (double)findThreshold();
         if (candidate4 >= threshold4) {
             return candidate4;
         }
-        double candidate5 = (double)(findDoubleThreshold() + 1556.0);
+        double candidate5 = findDoubleThreshold() + 1556.0;
         double threshold5 = (double)computeFloatChainSecondary();
         if (candidate5 >= threshold5) {
             return candidate5;
         }
-        double candidate6 = (double)(searchIntCandidateOne() + 1052.0);
-        double threshold6 = (double)findBaseLevel();
+        double candidate6 = searchIntCandidateOne() + 1052.0;
+        double threshold6 = findBaseLevel();
         if (candidate6 >= threshold6) {
             return candidate6;
         }
-        double candidate7 = (double)(findFirstValue() + 5261.0);
+        double candidate7 = findFirstValue() + 5261.0;
         double threshold7 = (double)computeIntThreshold();
         if (candidate7 >= threshold7) {
             return candidate7;
         }
-        double candidate8 = (double)(findFirstIntAbove() + 9923.0);
+        double candidate8 = findFirstIntAbove() + 9923.0;
         double threshold8 = (double)findFloatMax();
         if (candidate8 >= threshold8) {
             return candidate8;
         }
-        double candidate9 = (double)(resolveFallbackValue() + 3303.0);
+        double candidate9 = resolveFallbackValue() + 3303.0;
         double threshold9 = (double)pickFallbackIntCandidate();
         if (candidate9 >= threshold9) {
             return candidate9;
         }
-        double candidate10 = (double)(findThirdValue2() + 2985.0);
-        double threshold10 = (double)chainedDoubleSeed();
+        double candidate10 = findThirdValue2() + 2985.0;
+        double threshold10 = chainedDoubleSeed();
         if (candidate10 >= threshold10) {
             return candidate10;
         }
-        double candidate11 = (double)(findFirstValue() + 3548.0);
+        double candidate11 = findFirstValue() + 3548.0;
         // The threshold is this method's own result. Reaching here re-enters the method from the
         // top and repeats checks 0 through 10 before candidate11 is compared.
-        double threshold11 = (double)computeSecondValue();
+        double threshold11 = computeSecondValue();
         if (candidate11 >= threshold11) {
             return candidate11;
         }
         // findDoubleValidLevel is used again as the threshold in check 28. Each of those is a
         // separate call.
-        double candidate12 = (double)(findDoubleValidLevel() + 9869.0);
-        double threshold12 = (double)scanDoubleRange();
+        double candidate12 = findDoubleValidLevel() + 9869.0;
+        double threshold12 = scanDoubleRange();
         if (candidate12 >= threshold12) {
             return candidate12;
         }
-        double candidate13 = (double)(findDoubleValue() + 5358.0);
+        double candidate13 = findDoubleValue() + 5358.0;
         double threshold13 = (double)scanSecondCandidate();
         if (candidate13 >= threshold13) {
             return candidate13;
         }
-        double candidate14 = (double)(probeDoubleLevel() + 9904.0);
+        double candidate14 = probeDoubleLevel() + 9904.0;
         double threshold14 = (double)pickFallbackIntCandidate();
         if (candidate14 >= threshold14) {
             return candidate14;
         }
-        double candidate15 = (double)(findIntValue() + 9956.0);
+        double candidate15 = findIntValue() + 9956.0;
         double threshold15 = (double)scanSecondCandidate();
         if (candidate15 >= threshold15) {
             return candidate15;
         }
-        double candidate16 = (double)(computeAltIntBound() + 8298.0);
+        double candidate16 = computeAltIntBound() + 8298.0;
         double threshold16 = (double)scanIntLevels();
         if (candidate16 >= threshold16) {
             return candidate16;
         }
-        double candidate17 = (double)(pickFirstFloatCandidate() + 4245.0);
+        double candidate17 = pickFirstFloatCandidate() + 4245.0;
         double threshold17 = (double)computeIntChain();
         if (candidate17 >= threshold17) {
             return candidate17;
         }
-        double candidate18 = (double)(computeBonus() + 3555.0);
-        double threshold18 = (double)resolveDouble();
+        double candidate18 = computeBonus() + 3555.0;
+        double threshold18 = resolveDouble();
         if (candidate18 >= threshold18) {
             return candidate18;
         }
-        double candidate19 = (double)(pickFirstIntCandidate() + 3979.0);
+        double candidate19 = pickFirstIntCandidate() + 3979.0;
         double threshold19 = (double)pickFirstFloatCandidate();
         if (candidate19 >= threshold19) {
             return candidate19;
         }
-        double candidate20 = (double)(findSecondValidLevel() + 9180.0);
+        double candidate20 = findSecondValidLevel() + 9180.0;
         double threshold20 = (double)computeIntBound();
         if (candidate20 >= threshold20) {
             return candidate20;
         }
-        double candidate21 = (double)(findFirstValidLevel() + 5163.0);
+        double candidate21 = findFirstValidLevel() + 5163.0;
         double threshold21 = (double)probeAltIntLevel();
         if (candidate21 >= threshold21) {
             return candidate21;
         }
-        double candidate22 = (double)(findFloatMax() + 7787.0);
+        double candidate22 = findFloatMax() + 7787.0;
         double threshold22 = (double)computeFloatChainSecondary();
         if (candidate22 >= threshold22) {
             return candidate22;
         }
-        double candidate23 = (double)(resolveIntB() + 8455.0);
+        double candidate23 = resolveIntB() + 8455.0;
         double threshold23 = (double)resolveFloatValue();
         if (candidate23 >= threshold23) {
             return candidate23;
         }
-        double candidate24 = (double)(searchFloatValue() + 4134.0);
-        double threshold24 = (double)resolveDoubleValue();
+        double candidate24 = searchFloatValue() + 4134.0;
+        double threshold24 = resolveDoubleValue();
         if (candidate24 >= threshold24) {
             return candidate24;
         }
-        double candidate25 = (double)(probeAltIntLevel() + 9165.0);
+        double candidate25 = probeAltIntLevel() + 9165.0;
         double threshold25 = (double)searchIntValue2();
         if (candidate25 >= threshold25) {
             return candidate25;
         }
-        double candidate26 = (double)(searchFloatB() + 2100.0);
-        double threshold26 = (double)chainedDoubleSeed();
+        double candidate26 = searchFloatB() + 2100.0;
+        double threshold26 = chainedDoubleSeed();
         if (candidate26 >= threshold26) {
             return candidate26;
         }
-        double candidate27 = (double)(searchDoubleLevel() + 4511.0);
+        double candidate27 = searchDoubleLevel() + 4511.0;
         double threshold27 = (double)findSecondValidLevel();
         if (candidate27 >= threshold27) {
             return candidate27;
         }
-        double candidate28 = (double)(computeFloatScore() + 2707.0);
-        double threshold28 = (double)findDoubleValidLevel();
+        double candidate28 = computeFloatScore() + 2707.0;
+        double threshold28 = findDoubleValidLevel();
         if (candidate28 >= threshold28) {
             return candidate28;
         }
-        double candidate29 = (double)(pickFirstFloatCandidate() + 7359.0);
+        double candidate29 = pickFirstFloatCandidate() + 7359.0;
         double threshold29 = (double)computeAltIntBound();
         if (candidate29 >= threshold29) {
             return candidate29;
         }
-        double candidate30 = (double)(resolveDoubleValue2() + 5026.0);
+        double candidate30 = resolveDoubleValue2() + 5026.0;
         double threshold30 = (double)resolveIntA();
         if (candidate30 >= threshold30) {
             return candidate30;
         }
-        double candidate31 = (double)(findSecondValue() + 3505.0);
+        double candidate31 = findSecondValue() + 3505.0;
         // firstReachingFloat appears on both sides across checks 31, 34, 35, 46 and 53. Every
         // appearance is a separate call.
         double threshold31 = (double)firstReachingFloat();
         if (candidate31 >= threshold31) {
             return candidate31;
         }
-        double candidate32 = (double)(probeDoubleLevel() + 4583.0);
+        double candidate32 = probeDoubleLevel() + 4583.0;
         double threshold32 = (double)findIntBase();
         if (candidate32 >= threshold32) {
             return candidate32;
         }
-        double candidate33 = (double)(scanIntLevels() + 4913.0);
+        double candidate33 = scanIntLevels() + 4913.0;
         double threshold33 = (double)findFirstValidLevel();
         if (candidate33 >= threshold33) {
             return candidate33;
         }
-        double candidate34 = (double)(findDoubleThreshold() + 7765.0);
+        double candidate34 = findDoubleThreshold() + 7765.0;
         double threshold34 = (double)firstReachingFloat();
         if (candidate34 >= threshold34) {
             return candidate34;
         }
-        double candidate35 = (double)(firstReachingFloat() + 6879.0);
+        double candidate35 = firstReachingFloat() + 6879.0;
         double threshold35 = (double)computeBaseScore();
         if (candidate35 >= threshold35) {
             return candidate35;
         }
-        double candidate36 = (double)(findDoubleValue() + 9050.0);
-        double threshold36 = (double)searchDoubleFallback();
+        double candidate36 = findDoubleValue() + 9050.0;
+        double threshold36 = searchDoubleFallback();
         if (candidate36 >= threshold36) {
             return candidate36;
         }
-        double candidate37 = (double)(findFloatMax() + 1429.0);
+        double candidate37 = findFloatMax() + 1429.0;
         double threshold37 = (double)findFloatValue();
         if (candidate37 >= threshold37) {
             return candidate37;
         }
-        double candidate38 = (double)(computeDoubleChainA() + 5754.0);
-        double threshold38 = (double)resolveDouble();
+        double candidate38 = computeDoubleChainA() + 5754.0;
+        double threshold38 = resolveDouble();
         if (candidate38 >= threshold38) {
             return candidate38;
         }
-        double candidate39 = (double)(chooseThirdStage() + 8817.0);
-        double threshold39 = (double)findDoubleLevel();
+        double candidate39 = chooseThirdStage() + 8817.0;
+        double threshold39 = findDoubleLevel();
         if (candidate39 >= threshold39) {
             return candidate39;
         }
-        double candidate40 = (double)(searchIntCandidateTwo() + 9243.0);
+        double candidate40 = searchIntCandidateTwo() + 9243.0;
         double threshold40 = (double)pickFloatValue();
         if (candidate40 >= threshold40) {
             return candidate40;
         }
-        double candidate41 = (double)(computeFloatBound() + 9424.0);
-        double threshold41 = (double)computeFirstScore();
+        double candidate41 = computeFloatBound() + 9424.0;
+        double threshold41 = computeFirstScore();
         if (candidate41 >= threshold41) {
             return candidate41;
         }
-        double candidate42 = (double)(resolveFallbackValue() + 9078.0);
+        double candidate42 = resolveFallbackValue() + 9078.0;
         double threshold42 = (double)searchIntValue2();
         if (candidate42 >= threshold42) {
             return candidate42;
         }
-        double candidate43 = (double)(searchDoubleValue() + 3839.0);
+        double candidate43 = searchDoubleValue() + 3839.0;
         double threshold43 = (double)computeFloatLevel();
         if (candidate43 >= threshold43) {
             return candidate43;
         }
-        double candidate44 = (double)(computeCount() + 1974.0);
+        double candidate44 = computeCount() + 1974.0;
         double threshold44 = (double)computeIntBase();
         if (candidate44 >= threshold44) {
             return candidate44;
         }
-        double candidate45 = (double)(probeDoubleLevel() + 5053.0);
-        double threshold45 = (double)resolveDoubleValue2();
+        double candidate45 = probeDoubleLevel() + 5053.0;
+        double threshold45 = resolveDoubleValue2();
         if (candidate45 >= threshold45) {
             return candidate45;
         }
-        double candidate46 = (double)(firstReachingFloat() + 7938.0);
-        double threshold46 = (double)resolveDoubleValue();
+        double candidate46 = firstReachingFloat() + 7938.0;
+        double threshold46 = resolveDoubleValue();
         if (candidate46 >= threshold46) {
             return candidate46;
         }
-        double candidate47 = (double)(computeFloatChainPrimary() + 4751.0);
+        double candidate47 = computeFloatChainPrimary() + 4751.0;
         // findLeadValue is a different method from computeLeadValue. This method never calls
         // computeLeadValue or computeThirdValue itself.
         double threshold47 = (double)findLeadValue();
         if (candidate47 >= threshold47) {
             return candidate47;
         }
-        double candidate48 = (double)(computeSecondScore() + 4019.0);
+        double candidate48 = computeSecondScore() + 4019.0;
         double threshold48 = (double)chainedIntSeed();
         if (candidate48 >= threshold48) {
             return candidate48;
         }
-        double candidate49 = (double)(searchFloatCandidate() + 6949.0);
+        double candidate49 = searchFloatCandidate() + 6949.0;
         double threshold49 = (double)searchFloatValue();
         if (candidate49 >= threshold49) {
             return candidate49;
         }
-        double candidate50 = (double)(firstReachingIntB() + 6504.0);
+        double candidate50 = firstReachingIntB() + 6504.0;
         double threshold50 = (double)computeIntThreshold();
         if (candidate50 >= threshold50) {
             return candidate50;
         }
-        double candidate51 = (double)(findIntThreshold() + 4237.0);
-        double threshold51 = (double)searchDoubleValue();
+        double candidate51 = findIntThreshold() + 4237.0;
+        double threshold51 = searchDoubleValue();
         if (candidate51 >= threshold51) {
             return candidate51;
         }
-        double candidate52 = (double)(firstReachingIntA() + 9683.0);
-        double threshold52 = (double)searchDoubleValue();
+        double candidate52 = firstReachingIntA() + 9683.0;
+        double threshold52 = searchDoubleValue();
         if (candidate52 >= threshold52) {
             return candidate52;
         }
-        double candidate53 = (double)(computeIntBase() + 6479.0);
+        double candidate53 = computeIntBase() + 6479.0;
         double threshold53 = (double)firstReachingFloat();
         if (candidate53 >= threshold53) {
             return candidate53;
@@ -13278,283 +13270,283 @@ private int computeIndex2() {
         // firstReachableFloat and firstReachingFloat are different methods. This one is used as a
         // threshold again in check 37.
         firstReachableFloat();
-        double candidate0 = (double)(computeFloatChainPrimary() + 7848.0);
+        double candidate0 = computeFloatChainPrimary() + 7848.0;
         double threshold0 = (double)probeIntLevel();
         if (candidate0 >= threshold0) {
             return candidate0;
         }
-        double candidate1 = (double)(findDoubleLevel() + 7494.0);
-        double threshold1 = (double)scanDoubleRange();
+        double candidate1 = findDoubleLevel() + 7494.0;
+        double threshold1 = scanDoubleRange();
         if (candidate1 >= threshold1) {
             return candidate1;
         }
-        double candidate2 = (double)(searchIntCandidateTwo() + 2058.0);
+        double candidate2 = searchIntCandidateTwo() + 2058.0;
         double threshold2 = (double)searchFloatB();
         if (candidate2 >= threshold2) {
             return candidate2;
         }
         // This runs every check in computeSecondValue. If that method falls through to its 0.0
         // result, this candidate is still 4120.0, so the check can pass on the fallback value.
-        double candidate3 = (double)(computeSecondValue() + 4120.0);
+        double candidate3 = computeSecondValue() + 4120.0;
         double threshold3 = (double)computeFloatLevel();
         if (candidate3 >= threshold3) {
             return candidate3;
         }
-        double candidate4 = (double)(searchIntCandidateTwo() + 5536.0);
-        double threshold4 = (double)computeScore();
+        double candidate4 = searchIntCandidateTwo() + 5536.0;
+        double threshold4 = computeScore();
         if (candidate4 >= threshold4) {
             return candidate4;
         }
-        double candidate5 = (double)(searchFloatA() + 4163.0);
+        double candidate5 = searchFloatA() + 4163.0;
         // resolveFloat was already called before the first check and is called again in check 47.
         // Each call is made separately.
         double threshold5 = (double)resolveFloat();
         if (candidate5 >= threshold5) {
             return candidate5;
         }
-        double candidate6 = (double)(chainedDoubleSeed() + 9782.0);
+        double candidate6 = chainedDoubleSeed() + 9782.0;
         double threshold6 = (double)searchFloatB();
         if (candidate6 >= threshold6) {
             return candidate6;
         }
-        double candidate7 = (double)(searchFloatB() + 1330.0);
-        double threshold7 = (double)findDoubleThreshold();
+        double candidate7 = searchFloatB() + 1330.0;
+        double threshold7 = findDoubleThreshold();
         if (candidate7 >= threshold7) {
             return candidate7;
         }
-        double candidate8 = (double)(pickFloatValue() + 9820.0);
+        double candidate8 = pickFloatValue() + 9820.0;
         double threshold8 = (double)findIntBase();
         if (candidate8 >= threshold8) {
             return candidate8;
         }
-        double candidate9 = (double)(pickAltFloatValue() + 9976.0);
+        double candidate9 = pickAltFloatValue() + 9976.0;
         double threshold9 = (double)chooseFirstStage();
         if (candidate9 >= threshold9) {
             return candidate9;
         }
-        double candidate10 = (double)(computeIntThreshold() + 8420.0);
+        double candidate10 = computeIntThreshold() + 8420.0;
         double threshold10 = (double)findFloatLimit();
         if (candidate10 >= threshold10) {
             return candidate10;
         }
-        double candidate11 = (double)(computeFloatLevel() + 7705.0);
+        double candidate11 = computeFloatLevel() + 7705.0;
         double threshold11 = (double)scanIntLevels();
         if (candidate11 >= threshold11) {
             return candidate11;
         }
-        double candidate12 = (double)(searchIntCandidateOne() + 6452.0);
+        double candidate12 = searchIntCandidateOne() + 6452.0;
         double threshold12 = (double)searchFloatB();
         if (candidate12 >= threshold12) {
             return candidate12;
         }
-        double candidate13 = (double)(findFirstIntAboveLimit() + 7798.0);
+        double candidate13 = findFirstIntAboveLimit() + 7798.0;
         double threshold13 = (double)chainedIntSeed();
         if (candidate13 >= threshold13) {
             return candidate13;
         }
-        double candidate14 = (double)(searchIntCandidateOne() + 5578.0);
+        double candidate14 = searchIntCandidateOne() + 5578.0;
         // The threshold runs computeLeadValue, whose check 21 calls this method. This check can
         // therefore start a nested run of computeThirdValue from the top.
-        double threshold14 = (double)computeLeadValue();
+        double threshold14 = computeLeadValue();
         if (candidate14 >= threshold14) {
             return candidate14;
         }
-        double candidate15 = (double)(computeFloatThreshold() + 1711.0);
-        double threshold15 = (double)findBaseLevel();
+        double candidate15 = computeFloatThreshold() + 1711.0;
+        double threshold15 = findBaseLevel();
         if (candidate15 >= threshold15) {
             return candidate15;
         }
-        double candidate16 = (double)(computeFloatLevel() + 1628.0);
+        double candidate16 = computeFloatLevel() + 1628.0;
         double threshold16 = (double)computeAltIntBound();
         if (candidate16 >= threshold16) {
             return candidate16;
         }
-        double candidate17 = (double)(findIntThreshold() + 6535.0);
+        double candidate17 = findIntThreshold() + 6535.0;
         double threshold17 = (double)resolveIntB();
         if (candidate17 >= threshold17) {
             return candidate17;
         }
-        double candidate18 = (double)(searchIntValue() + 8814.0);
+        double candidate18 = searchIntValue() + 8814.0;
         double threshold18 = (double)findFirstValidLevel();
         if (candidate18 >= threshold18) {
             return candidate18;
         }
-        double candidate19 = (double)(findFirstIntAboveLimit() + 8424.0);
+        double candidate19 = findFirstIntAboveLimit() + 8424.0;
         double threshold19 = (double)pickFallbackIntCandidate();
         if (candidate19 >= threshold19) {
             return candidate19;
         }
-        double candidate20 = (double)(searchFloatValue() + 4046.0);
+        double candidate20 = searchFloatValue() + 4046.0;
         double threshold20 = (double)chainedIntSeed();
         if (candidate20 >= threshold20) {
             return candidate20;
         }
-        double candidate21 = (double)(resolveIntA() + 8742.0);
-        double threshold21 = (double)scanDoubleLevels();
+        double candidate21 = resolveIntA() + 8742.0;
+        double threshold21 = scanDoubleLevels();
         if (candidate21 >= threshold21) {
             return candidate21;
         }
-        double candidate22 = (double)(computeDoubleChainA() + 3003.0);
+        double candidate22 = computeDoubleChainA() + 3003.0;
         // The threshold is this method's own result. Reaching here re-enters the method from the
         // top, including the ten leading calls and the computeLeadValue call in check 14, before
         // candidate22 is compared.
-        double threshold22 = (double)computeThirdValue();
+        double threshold22 = computeThirdValue();
         if (candidate22 >= threshold22) {
             return candidate22;
         }
         // computeSecondValue runs a second time here. The value from check 3 is not kept, so all
         // of that method's checks run again.
-        double candidate23 = (double)(computeSecondValue() + 6924.0);
+        double candidate23 = computeSecondValue() + 6924.0;
         double threshold23 = (double)findFirstIntAbove();
         if (candidate23 >= threshold23) {
             return candidate23;
         }
-        double candidate24 = (double)(findDoubleLevel() + 9797.0);
-        double threshold24 = (double)computeDoubleChainA();
+        double candidate24 = findDoubleLevel() + 9797.0;
+        double threshold24 = computeDoubleChainA();
         if (candidate24 >= threshold24) {
             return candidate24;
         }
-        double candidate25 = (double)(firstReachingFloat() + 3834.0);
+        double candidate25 = firstReachingFloat() + 3834.0;
         double threshold25 = (double)scanIntLevels();
         if (candidate25 >= threshold25) {
             return candidate25;
         }
-        double candidate26 = (double)(searchFloatCandidate() + 8366.0);
+        double candidate26 = searchFloatCandidate() + 8366.0;
         double threshold26 = (double)firstReachingFloat();
         if (candidate26 >= threshold26) {
             return candidate26;
         }
-        double candidate27 = (double)(findIntBase() + 6574.0);
+        double candidate27 = findIntBase() + 6574.0;
         double threshold27 = (double)findFloatMax();
         if (candidate27 >= threshold27) {
             return candidate27;
         }
-        double candidate28 = (double)(findFirstValue() + 5155.0);
+        double candidate28 = findFirstValue() + 5155.0;
         double threshold28 = (double)resolveIntValue2();
         if (candidate28 >= threshold28) {
             return candidate28;
         }
-        double candidate29 = (double)(firstReachingIntB() + 7416.0);
+        double candidate29 = firstReachingIntB() + 7416.0;
         double threshold29 = (double)resolveIntValue();
         if (candidate29 >= threshold29) {
             return candidate29;
         }
-        double candidate30 = (double)(secondReachableFloat() + 5678.0);
+        double candidate30 = secondReachableFloat() + 5678.0;
         double threshold30 = (double)findIntBase();
         if (candidate30 >= threshold30) {
             return candidate30;
         }
-        double candidate31 = (double)(searchIntCandidateOne() + 1988.0);
+        double candidate31 = searchIntCandidateOne() + 1988.0;
         double threshold31 = (double)findFloatLimit();
         if (candidate31 >= threshold31) {
             return candidate31;
         }
-        double candidate32 = (double)(findDoubleThreshold() + 9060.0);
+        double candidate32 = findDoubleThreshold() + 9060.0;
         double threshold32 = (double)computeIndex2();
         if (candidate32 >= threshold32) {
             return candidate32;
         }
-        double candidate33 = (double)(computeBaseScore() + 6965.0);
+        double candidate33 = computeBaseScore() + 6965.0;
         double threshold33 = (double)findThreshold();
         if (candidate33 >= threshold33) {
             return candidate33;
         }
-        double candidate34 = (double)(computeFirstScore() + 4768.0);
+        double candidate34 = computeFirstScore() + 4768.0;
         // findFirstIntAboveLimit is a candidate in checks 13 and 19 and a threshold here. The call
         // is repeated, not shared.
         double threshold34 = (double)findFirstIntAboveLimit();
         if (candidate34 >= threshold34) {
             return candidate34;
         }
-        double candidate35 = (double)(findDoubleValidLevel() + 2197.0);
+        double candidate35 = findDoubleValidLevel() + 2197.0;
         double threshold35 = (double)findThirdValidLevel();
         if (candidate35 >= threshold35) {
             return candidate35;
         }
-        double candidate36 = (double)(resolveIntA() + 3857.0);
+        double candidate36 = resolveIntA() + 3857.0;
         double threshold36 = (double)computeIntBase();
         if (candidate36 >= threshold36) {
             return candidate36;
         }
-        double candidate37 = (double)(computeFloatChainPrimary() + 7822.0);
+        double candidate37 = computeFloatChainPrimary() + 7822.0;
         double threshold37 = (double)firstReachableFloat();
         if (candidate37 >= threshold37) {
             return candidate37;
         }
-        double candidate38 = (double)(computeScore2() + 4044.0);
+        double candidate38 = computeScore2() + 4044.0;
         double threshold38 = (double)findThirdValue2();
         if (candidate38 >= threshold38) {
             return candidate38;
         }
-        double candidate39 = (double)(computeDoubleChain() + 5866.0);
+        double candidate39 = computeDoubleChain() + 5866.0;
         double threshold39 = (double)findFloatMax();
         if (candidate39 >= threshold39) {
             return candidate39;
         }
-        double candidate40 = (double)(resolveIntValue() + 7038.0);
+        double candidate40 = resolveIntValue() + 7038.0;
         double threshold40 = (double)chooseThirdStage();
         if (candidate40 >= threshold40) {
             return candidate40;
         }
-        double candidate41 = (double)(computeDoubleChainA() + 4655.0);
+        double candidate41 = computeDoubleChainA() + 4655.0;
         double threshold41 = (double)searchIntCandidateOne();
         if (candidate41 >= threshold41) {
             return candidate41;
         }
-        double candidate42 = (double)(computeBaseScore() + 7275.0);
+        double candidate42 = computeBaseScore() + 7275.0;
         double threshold42 = (double)computeScore2();
         if (candidate42 >= threshold42) {
             return candidate42;
         }
-        double candidate43 = (double)(findSecondValidLevel() + 8254.0);
+        double candidate43 = findSecondValidLevel() + 8254.0;
         double threshold43 = (double)computeFloatLevel();
         if (candidate43 >= threshold43) {
             return candidate43;
         }
-        double candidate44 = (double)(probeIntLevel() + 8813.0);
+        double candidate44 = probeIntLevel() + 8813.0;
         double threshold44 = (double)findFirstIntAbove();
         if (candidate44 >= threshold44) {
             return candidate44;
         }
-        double candidate45 = (double)(findIntValue() + 1471.0);
+        double candidate45 = findIntValue() + 1471.0;
         double threshold45 = (double)searchFloatValue();
         if (candidate45 >= threshold45) {
             return candidate45;
         }
-        double candidate46 = (double)(resolveIntB() + 3092.0);
-        double threshold46 = (double)findDoubleLevel();
+        double candidate46 = resolveIntB() + 3092.0;
+        double threshold46 = findDoubleLevel();
         if (candidate46 >= threshold46) {
             return candidate46;
         }
-        double candidate47 = (double)(resolveFloat() + 4846.0);
+        double candidate47 = resolveFloat() + 4846.0;
         double threshold47 = (double)searchFloatCandidate();
         if (candidate47 >= threshold47) {
             return candidate47;
         }
-        double candidate48 = (double)(firstReachingIntA() + 2593.0);
+        double candidate48 = firstReachingIntA() + 2593.0;
         // findLeadValue is a different method from computeLeadValue, which this method calls only
         // in check 14.
         double threshold48 = (double)findLeadValue();
         if (candidate48 >= threshold48) {
             return candidate48;
         }
-        double candidate49 = (double)(scanSecondCandidate() + 6548.0);
+        double candidate49 = scanSecondCandidate() + 6548.0;
         double threshold49 = (double)searchIntCandidateOne();
         if (candidate49 >= threshold49) {
             return candidate49;
         }
-        double candidate50 = (double)(computeFloatChainPrimary() + 3728.0);
-        double threshold50 = (double)resolveDouble();
+        double candidate50 = computeFloatChainPrimary() + 3728.0;
+        double threshold50 = resolveDouble();
         if (candidate50 >= threshold50) {
             return candidate50;
         }
-        double candidate51 = (double)(findFirstIntAbove() + 4026.0);
+        double candidate51 = findFirstIntAbove() + 4026.0;
         double threshold51 = (double)computeBaseScore();
         if (candidate51 >= threshold51) {
             return candidate51;
         }
-        double candidate52 = (double)(findSecondValidLevel() + 9348.0);
-        double threshold52 = (double)findDoubleLevel();
+        double candidate52 = findSecondValidLevel() + 9348.0;
+        double threshold52 = findDoubleLevel();
         if (candidate52 >= threshold52) {
             return candidate52;
         }
@@ -13706,11 +13698,11 @@ private int computeIndex2() {
         searchDoubleFallback();
         findThirdValue();
         computeFloatChainSecondary();
-        int candidate = findSecondValidLevel() + (int)4321;
+        int candidate = findSecondValidLevel() + 4321;
         if (candidate >= searchDoubleLevel()) return candidate;
-        int candidate1 = computeIntBase() + (int)1127;
+        int candidate1 = computeIntBase() + 1127;
         if (candidate1 >= resolveDoubleValue2()) return candidate1;
-        int candidate2 = computeIndex3() + (int)7966;
+        int candidate2 = computeIndex3() + 7966;
         if (candidate2 >= computeSecondValue()) return candidate2;
         // The sum is formed in the type computeScore returns and narrowed to int only afterwards.
         // If that type is floating point, the fraction is dropped toward zero, so 2017 + 3.9 gives
@@ -13718,7 +13710,7 @@ private int computeIndex2() {
         // becomes 0. The other cast-after-add lines follow the same rule.
         int candidate3 = (int)(2017 + computeScore());
         if (candidate3 >= computeBaseScore()) return candidate3;
-        int candidate4 = resolveIntValue() + (int)8271;
+        int candidate4 = resolveIntValue() + 8271;
         if (candidate4 >= chooseSecondStage()) return candidate4;
         int candidate5 = (int)(1409 + resolveDouble());
         if (candidate5 >= resolveIntValue2()) return candidate5;
@@ -13726,17 +13718,17 @@ private int computeIndex2() {
         // This re-enters findDoubleThreshold from its first line, discarded calls included. The
         // int candidate is promoted to double for the comparison.
         if (candidate6 >= findDoubleThreshold()) return candidate6;
-        int candidate7 = chainedIntSeed() + (int)5383;
+        int candidate7 = chainedIntSeed() + 5383;
         if (candidate7 >= findDoubleLevel()) return candidate7;
         int candidate8 = (int)(5076 + findDoubleLevel());
         if (candidate8 >= findThirdValue()) return candidate8;
         int candidate9 = (int)(6472 + computeFloatLimit());
         if (candidate9 >= findSecondValidLevel()) return candidate9;
-        int candidate10 = findFirstIntAboveLimit() + (int)7262;
+        int candidate10 = findFirstIntAboveLimit() + 7262;
         if (candidate10 >= resolveDoubleValue()) return candidate10;
         int candidate11 = (int)(2918 + chooseThirdStage());
         if (candidate11 >= findOffset()) return candidate11;
-        int candidate12 = findIntBase() + (int)4709;
+        int candidate12 = findIntBase() + 4709;
         if (candidate12 >= computeIntBase()) return candidate12;
         int candidate13 = (int)(6748 + resolveFloatValue());
         // Both sides call resolveFloatValue. The left side is narrowed to int before comparing, so
@@ -13746,27 +13738,27 @@ private int computeIndex2() {
         if (candidate14 >= computeFloatScore()) return candidate14;
         int candidate15 = (int)(8027 + searchDoubleLevel());
         if (candidate15 >= findFloatLimit()) return candidate15;
-        int candidate16 = computeIndex2() + (int)9758;
+        int candidate16 = computeIndex2() + 9758;
         if (candidate16 >= computeFloatThreshold()) return candidate16;
-        int candidate17 = computeIntThreshold() + (int)5349;
+        int candidate17 = computeIntThreshold() + 5349;
         if (candidate17 >= firstReachingFloat()) return candidate17;
-        int candidate18 = computeIndex2() + (int)5367;
+        int candidate18 = computeIndex2() + 5367;
         if (candidate18 >= searchIntCandidateTwo()) return candidate18;
-        int candidate19 = computeIntBound() + (int)8726;
+        int candidate19 = computeIntBound() + 8726;
         if (candidate19 >= findIntLevel()) return candidate19;
-        int candidate20 = searchIntValue() + (int)2578;
+        int candidate20 = searchIntValue() + 2578;
         // findSecondIntThreshold can call this method again, both at its candidate6 bound and as
         // the base of its candidate44.
         if (candidate20 >= findSecondIntThreshold()) return candidate20;
-        int candidate21 = computeAltIntBound() + (int)5226;
+        int candidate21 = computeAltIntBound() + 5226;
         if (candidate21 >= findThirdValue2()) return candidate21;
-        int candidate22 = computeIntBase() + (int)3485;
+        int candidate22 = computeIntBase() + 3485;
         if (candidate22 >= firstReachingIntB()) return candidate22;
         int candidate23 = (int)(6386 + searchFloatA());
         if (candidate23 >= findThirdValue2()) return candidate23;
-        int candidate24 = computeAltIntBound() + (int)9572;
+        int candidate24 = computeAltIntBound() + 9572;
         if (candidate24 >= firstReachingIntA()) return candidate24;
-        int candidate25 = pickIntValue() + (int)4735;
+        int candidate25 = pickIntValue() + 4735;
         if (candidate25 >= findFirstIntAboveLimit()) return candidate25;
         int candidate26 = (int)(5015 + scanDoubleLevels());
         if (candidate26 >= chainedDoubleSeed()) return candidate26;
@@ -13776,17 +13768,17 @@ private int computeIndex2() {
         if (candidate28 >= computeIntThreshold()) return candidate28;
         int candidate29 = (int)(7074 + computeFloatSeed());
         if (candidate29 >= findThirdValue()) return candidate29;
-        int candidate30 = resolveIntValue2() + (int)2622;
+        int candidate30 = resolveIntValue2() + 2622;
         if (candidate30 >= findFirstValue()) return candidate30;
-        int candidate31 = pickFallbackIntCandidate() + (int)1889;
+        int candidate31 = pickFallbackIntCandidate() + 1889;
         if (candidate31 >= resolveDouble()) return candidate31;
-        int candidate32 = findFirstIntAboveLimit() + (int)6595;
+        int candidate32 = findFirstIntAboveLimit() + 6595;
         if (candidate32 >= findThirdValidLevel()) return candidate32;
         int candidate33 = (int)(7331 + computeFloatChainSecondary());
         if (candidate33 >= searchDoubleLevel()) return candidate33;
-        int candidate34 = findSecondValidLevel() + (int)6621;
+        int candidate34 = findSecondValidLevel() + 6621;
         if (candidate34 >= computeScore()) return candidate34;
-        int candidate35 = findBound() + (int)9411;
+        int candidate35 = findBound() + 9411;
         if (candidate35 >= searchFloatA()) return candidate35;
         int candidate36 = (int)(9771 + pickAltFloatValue());
         if (candidate36 >= findOffset()) return candidate36;
@@ -13794,19 +13786,19 @@ private int computeIndex2() {
         if (candidate37 >= searchIntCandidateOne()) return candidate37;
         int candidate38 = (int)(4588 + computeBaseScore());
         if (candidate38 >= searchIntCandidateTwo()) return candidate38;
-        int candidate39 = computeIntThreshold() + (int)8756;
+        int candidate39 = computeIntThreshold() + 8756;
         if (candidate39 >= findIntLevel()) return candidate39;
-        int candidate40 = findIntBase() + (int)7217;
+        int candidate40 = findIntBase() + 7217;
         if (candidate40 >= computeBonus()) return candidate40;
-        int candidate41 = computeIntBase() + (int)1264;
+        int candidate41 = computeIntBase() + 1264;
         if (candidate41 >= findLeadValue()) return candidate41;
         int candidate42 = (int)(5271 + findDoubleValidLevel());
         if (candidate42 >= findFloatValue()) return candidate42;
-        int candidate43 = computeIndex() + (int)2613;
+        int candidate43 = computeIndex() + 2613;
         if (candidate43 >= resolveIntValue()) return candidate43;
         int candidate44 = (int)(4793 + computeFloatSeed());
         if (candidate44 >= computeIntThreshold()) return candidate44;
-        int candidate45 = firstReachingIntB() + (int)8840;
+        int candidate45 = firstReachingIntB() + 8840;
         if (candidate45 >= probeIntLevel()) return candidate45;
         int candidate46 = (int)(7769 + searchFloatB());
         // This is the second re-entry into findDoubleThreshold. Its full search runs only if every
@@ -13816,7 +13808,7 @@ private int computeIndex2() {
         if (candidate47 >= findDoubleValue()) return candidate47;
         int candidate48 = (int)(5783 + computeThirdValue());
         if (candidate48 >= resolveIntA()) return candidate48;
-        int candidate49 = findSecondValidLevel() + (int)7119;
+        int candidate49 = findSecondValidLevel() + 7119;
         if (candidate49 >= searchDoubleCandidate()) return candidate49;
         // Reached only when all 50 checks failed. A candidate that sums to 0 would return the same
         // value.
@@ -13836,23 +13828,23 @@ private int computeIndex2() {
         computeFirstScore();
         int candidate = (int)(2114 + findFirstValue());
         if (candidate >= computeFloatLimit()) return candidate;
-        int candidate1 = pickIntValue() + (int)4384;
+        int candidate1 = pickIntValue() + 4384;
         if (candidate1 >= computeDoubleBase()) return candidate1;
         int candidate2 = (int)(5744 + computeBaseScore());
         if (candidate2 >= findDoubleValidLevel()) return candidate2;
-        int candidate3 = computeIndex2() + (int)8738;
+        int candidate3 = computeIndex2() + 8738;
         if (candidate3 >= resolveDoubleValue2()) return candidate3;
-        int candidate4 = findThirdValidLevel() + (int)4900;
+        int candidate4 = findThirdValidLevel() + 4900;
         if (candidate4 >= findDoubleLevel()) return candidate4;
-        int candidate5 = findFirstValidLevel() + (int)4684;
+        int candidate5 = findFirstValidLevel() + 4684;
         if (candidate5 >= computeDoubleChainB()) return candidate5;
-        int candidate6 = resolveIntValue() + (int)3838;
+        int candidate6 = resolveIntValue() + 3838;
         // findIntThreshold can call back into this method at its candidate20 check, so this bound
         // belongs to a recursion cycle across the three methods.
         if (candidate6 >= findIntThreshold()) return candidate6;
         int candidate7 = (int)(8351 + searchFloatA());
         if (candidate7 >= scanIntLevels()) return candidate7;
-        int candidate8 = firstReachingIntA() + (int)6556;
+        int candidate8 = firstReachingIntA() + 6556;
         if (candidate8 >= resolveFloatValue()) return candidate8;
         int candidate9 = (int)(2447 + pickFloatValue());
         if (candidate9 >= computeFloatThreshold()) return candidate9;
@@ -13860,23 +13852,23 @@ private int computeIndex2() {
         if (candidate10 >= computeScore()) return candidate10;
         int candidate11 = (int)(8649 + findFloatLimit());
         if (candidate11 >= computeDoubleChainB()) return candidate11;
-        int candidate12 = searchIntCandidateTwo() + (int)3877;
+        int candidate12 = searchIntCandidateTwo() + 3877;
         if (candidate12 >= computeThirdValue()) return candidate12;
         int candidate13 = (int)(4987 + scanSecondCandidate());
         if (candidate13 >= computeDoubleChainA()) return candidate13;
         int candidate14 = (int)(8996 + computeFloatScore());
         if (candidate14 >= computeIntThreshold()) return candidate14;
-        int candidate15 = findThirdValidLevel() + (int)9824;
+        int candidate15 = findThirdValidLevel() + 9824;
         // pickIntValue was the base of candidate1 and is the bound here. Any state change between
         // the two calls decides whether they agree.
         if (candidate15 >= pickIntValue()) return candidate15;
-        int candidate16 = findThirdValidLevel() + (int)9735;
+        int candidate16 = findThirdValidLevel() + 9735;
         if (candidate16 >= computeIntBound()) return candidate16;
         int candidate17 = (int)(7286 + pickFirstFloatCandidate());
         if (candidate17 >= resolveFallbackValue()) return candidate17;
-        int candidate18 = scanIntLevels() + (int)4436;
+        int candidate18 = scanIntLevels() + 4436;
         if (candidate18 >= findThirdValue2()) return candidate18;
-        int candidate19 = findIntBase() + (int)3883;
+        int candidate19 = findIntBase() + 3883;
         if (candidate19 >= computeSeedInt()) return candidate19;
         int candidate20 = (int)(6842 + findFloatLimit());
         if (candidate20 >= findFloatValue()) return candidate20;
@@ -13884,7 +13876,7 @@ private int computeIndex2() {
         // from the top and reaches this line again. The recursion ends only when some nested run
         // returns at one of the checks above, or when a call throws. Otherwise the stack keeps
         // growing until a StackOverflowError.
-        int candidate21 = findSecondIntThreshold() + (int)6876;
+        int candidate21 = findSecondIntThreshold() + 6876;
         if (candidate21 >= scanThirdCandidate()) return candidate21;
         int candidate22 = (int)(1391 + pickFloatValue());
         if (candidate22 >= findFirstIntAboveLimit()) return candidate22;
@@ -13892,17 +13884,17 @@ private int computeIndex2() {
         if (candidate23 >= computeFloatChainPrimary()) return candidate23;
         int candidate24 = (int)(3729 + computeSecondValue());
         if (candidate24 >= findBaseLevel()) return candidate24;
-        int candidate25 = computeSeedInt() + (int)5815;
+        int candidate25 = computeSeedInt() + 5815;
         if (candidate25 >= computeDoubleBase()) return candidate25;
-        int candidate26 = searchIntValue() + (int)8224;
+        int candidate26 = searchIntValue() + 8224;
         if (candidate26 >= computeSeedInt()) return candidate26;
         int candidate27 = (int)(8915 + findLeadValue());
         if (candidate27 >= computeFirstScore()) return candidate27;
         int candidate28 = (int)(1395 + computeFloatThreshold());
         if (candidate28 >= findIntValue()) return candidate28;
-        int candidate29 = computeIntThreshold() + (int)2418;
+        int candidate29 = computeIntThreshold() + 2418;
         if (candidate29 >= findSecondFloatAbove()) return candidate29;
-        int candidate30 = probeAltIntLevel() + (int)4995;
+        int candidate30 = probeAltIntLevel() + 4995;
         if (candidate30 >= chooseFirstStage()) return candidate30;
         int candidate31 = (int)(9531 + resolveDoubleValue2());
         if (candidate31 >= findSecondValue()) return candidate31;
@@ -13910,19 +13902,19 @@ private int computeIndex2() {
         if (candidate32 >= firstReachableFloat()) return candidate32;
         int candidate33 = (int)(9300 + searchDoubleCandidate());
         if (candidate33 >= computeFloatBound()) return candidate33;
-        int candidate34 = pickFirstIntCandidate() + (int)9349;
+        int candidate34 = pickFirstIntCandidate() + 9349;
         if (candidate34 >= firstReachableFloat()) return candidate34;
         int candidate35 = (int)(2406 + computeFloatSeed());
         if (candidate35 >= findFirstValue()) return candidate35;
-        int candidate36 = chainedIntSeed() + (int)2552;
+        int candidate36 = chainedIntSeed() + 2552;
         if (candidate36 >= findIntValue()) return candidate36;
         int candidate37 = (int)(7392 + computeFloatChainSecondary());
         if (candidate37 >= findDoubleValidLevel()) return candidate37;
-        int candidate38 = computeIntBound() + (int)7418;
+        int candidate38 = computeIntBound() + 7418;
         if (candidate38 >= findBaseLevel()) return candidate38;
-        int candidate39 = computeIntChain() + (int)6027;
+        int candidate39 = computeIntChain() + 6027;
         if (candidate39 >= computeDoubleChain()) return candidate39;
-        int candidate40 = findOffset() + (int)8981;
+        int candidate40 = findOffset() + 8981;
         if (candidate40 >= resolveFallbackValue()) return candidate40;
         int candidate41 = (int)(5497 + searchFloatA());
         if (candidate41 >= findFloatMax()) return candidate41;
@@ -13932,9 +13924,9 @@ private int computeIndex2() {
         if (candidate43 >= pickFirstFloatCandidate()) return candidate43;
         // Here findIntThreshold supplies the base of the sum, not the bound, so its whole search
         // runs before this check. The int addition wraps on overflow like the others.
-        int candidate44 = findIntThreshold() + (int)8115;
+        int candidate44 = findIntThreshold() + 8115;
         if (candidate44 >= searchFloatA()) return candidate44;
-        int candidate45 = chainedIntSeed() + (int)9383;
+        int candidate45 = chainedIntSeed() + 9383;
         if (candidate45 >= resolveIntA()) return candidate45;
         int candidate46 = (int)(3947 + findThirdValue2());
         if (candidate46 >= computeScore2()) return candidate46;
@@ -14015,7 +14007,7 @@ private int computeIndex2() {
         if (r18 >= chooseFirstStage()) return r18;
         int r19 = computeIndex3() + 7656;
         if (r19 >= chooseSecondStage()) return r19;
-        int r20 = (int) (4653 + findIntThreshold());
+        int r20 = 4653 + findIntThreshold();
         if (r20 >= findSecondIntThreshold()) return r20;
         int r21 = (int) (6496 + findFloatValue());
         if (r21 >= resolveDoubleValue2()) return r21;
@@ -14031,17 +14023,17 @@ private int computeIndex2() {
         if (r26 >= resolveFallbackValue()) return r26;
         int r27 = firstReachingIntA() + 9216;
         if (r27 >= resolveDouble()) return r27;
-        int r28 = (int) (9359 + findSecondIntThreshold());
+        int r28 = 9359 + findSecondIntThreshold();
         if (r28 >= searchIntValue()) return r28;
         int r29 = computeIntBound() + 2904;
         if (r29 >= resolveFloat()) return r29;
         int r30 = computeCount() + 3841;
         if (r30 >= findSecondIntThreshold()) return r30;
-        int r31 = (int) (4463 + resolveIntA());
+        int r31 = 4463 + resolveIntA();
         if (r31 >= pickFloatValue()) return r31;
-        int r32 = (int) (6634 + resolveIntB());
+        int r32 = 6634 + resolveIntB();
         if (r32 >= pickAltFloatValue()) return r32;
-        int r33 = (int) (8575 + resolveIntA());
+        int r33 = 8575 + resolveIntA();
         if (r33 >= pickFirstFloatCandidate()) return r33;
         int r34 = (int) (6296 + searchFloatB());
         if (r34 >= computeFloatThreshold()) return r34;
@@ -14049,7 +14041,7 @@ private int computeIndex2() {
         if (r35 >= pickIntValue()) return r35;
         int r36 = firstReachingIntB() + 4861;
         if (r36 >= computeFloatBound()) return r36;
-        int r37 = (int) (6149 + computeIntThreshold());
+        int r37 = 6149 + computeIntThreshold();
         if (r37 >= computeSecondValue()) return r37;
         int r38 = searchIntCandidateOne() + 5729;
         if (r38 >= scanDoubleRange()) return r38;
@@ -14080,7 +14072,7 @@ private int computeIndex2() {
         // return the same finite value, this check passes and no later check runs. A NaN on either
         // side makes the comparison false, and the chain moves on.
         if (r1 >= findFirstValue()) return r1;
-        float r2 = (float) (9675.0F + findFirstIntAbove());
+        float r2 = 9675.0F + findFirstIntAbove();
         if (r2 >= findBaseLevel()) return r2;
         float r3 = findSecondValue() + 4500.0F;
         if (r3 >= computeSeedInt()) return r3;
@@ -14092,9 +14084,9 @@ private int computeIndex2() {
         if (r5 >= pickFirstFloatCandidate()) return r5;
         float r6 = computeBaseScore() + 9168.0F;
         if (r6 >= findFloatLimit()) return r6;
-        float r7 = (float) (1051.0F + computeFloatThreshold());
+        float r7 = 1051.0F + computeFloatThreshold();
         if (r7 >= findDoubleValidLevel()) return r7;
-        float r8 = (float) (7299.0F + resolveIntA());
+        float r8 = 7299.0F + resolveIntA();
         if (r8 >= computeFloatLevel()) return r8;
         float r9 = computeIndex2() + 5938.0F;
         if (r9 >= findLeadValue()) return r9;
@@ -14124,7 +14116,7 @@ private int computeIndex2() {
         if (r20 >= probeDoubleLevel()) return r20;
         float r21 = findLeadValue() + 1808.0F;
         if (r21 >= computeFloatLevel()) return r21;
-        float r22 = (float) (6102.0F + findIntThreshold());
+        float r22 = 6102.0F + findIntThreshold();
         if (r22 >= computeIndex3()) return r22;
         float r23 = findThirdValue2() + 7315.0F;
         if (r23 >= firstReachingIntB()) return r23;
@@ -14160,7 +14152,7 @@ private int computeIndex2() {
         if (r38 >= firstReachingIntA()) return r38;
         float r39 = pickAltFloatValue() + 7941.0F;
         if (r39 >= findSecondValue()) return r39;
-        float r40 = (float) (2405.0F + computeFloatChainPrimary());
+        float r40 = 2405.0F + computeFloatChainPrimary();
         if (r40 >= findThirdValue2()) return r40;
         float r41 = resolveIntValue() + 1092.0F;
         if (r41 >= computeSecondValue()) return r41;
@@ -14305,13 +14297,13 @@ private int computeIndex2() {
         computeFloatThreshold();
         int r1 = findBound() + 3949;
         if (r1 >= computeLeadValue()) return r1;
-        int r2 = (int) (3437 + computeIntThreshold());
+        int r2 = 3437 + computeIntThreshold();
         if (r2 >= findIntLevel()) return r2;
         int r3 = (int) (1994 + computeDoubleChain());
         if (r3 >= searchDoubleCandidate()) return r3;
         int r4 = findThreshold() + 7444;
         if (r4 >= searchDoubleLevel()) return r4;
-        int r5 = (int) (1294 + findIntThreshold());
+        int r5 = 1294 + findIntThreshold();
         if (r5 >= searchDoubleLevel()) return r5;
         int r6 = pickFallbackIntCandidate() + 6766;
         if (r6 >= findSecondValidLevel()) return r6;
@@ -14329,7 +14321,7 @@ private int computeIndex2() {
         if (r12 >= computeBonus()) return r12;
         int r13 = findIntLevel() + 2397;
         if (r13 >= resolveIntB()) return r13;
-        int r14 = (int) (6335 + findIntThreshold());
+        int r14 = 6335 + findIntThreshold();
         // The bound here is chainedIntSeed(), which findIntValue also uses as a candidate base.
         // Changing what chainedIntSeed() returns shifts results in both chains.
         if (r14 >= chainedIntSeed()) return r14;
@@ -14361,7 +14353,7 @@ private int computeIndex2() {
         if (r26 >= resolveIntB()) return r26;
         int r27 = pickFirstIntCandidate() + 1686;
         if (r27 >= computeIndex2()) return r27;
-        int r28 = (int) (2197 + computeIntChain());
+        int r28 = 2197 + computeIntChain();
         if (r28 >= firstReachingIntB()) return r28;
         int r29 = (int) (7840 + findFloatLimit());
         if (r29 >= computeIntChain()) return r29;
@@ -14373,7 +14365,7 @@ private int computeIndex2() {
         if (r32 >= probeAltIntLevel()) return r32;
         int r33 = (int) (6816 + scanSecondCandidate());
         if (r33 >= findSecondIntThreshold()) return r33;
-        int r34 = (int) (8260 + findIntThreshold());
+        int r34 = 8260 + findIntThreshold();
         if (r34 >= findSecondValue()) return r34;
         int r35 = (int) (3257 + searchFloatCandidate());
         if (r35 >= computeFloatScore()) return r35;
@@ -14391,7 +14383,7 @@ private int computeIndex2() {
         if (r41 >= findFirstFloatAbove()) return r41;
         int r42 = pickIntValue() + 4350;
         if (r42 >= searchDoubleLevel()) return r42;
-        int r43 = (int) (4589 + computeIntChain());
+        int r43 = 4589 + computeIntChain();
         if (r43 >= computeSecondValue()) return r43;
         return 0;
     }
@@ -14852,7 +14844,7 @@ private int computeIndex2() {
             return candidate49;
         }
 
-        int candidate50 = (int)(9644 + computeIndex());
+        int candidate50 = 9644 + computeIndex();
         if (candidate50 >= findIntThreshold()) {
             return candidate50;
         }
@@ -14862,7 +14854,7 @@ private int computeIndex2() {
             return candidate51;
         }
 
-        int candidate53 = (int)(2403 + computeSeedInt());
+        int candidate53 = 2403 + computeSeedInt();
         if (candidate53 >= chainedDoubleSeed()) {
             return candidate53;
         }
@@ -15743,16 +15735,16 @@ private int computeIndex2() {
 										result = candidate;
 										return result;
 									} else {
-										candidate = (float)computeBonus() + 5328.0F;
+										candidate = computeBonus() + 5328.0F;
 										if (candidate >= firstReachingFloat()) {
 											result = candidate;
 											return result;
 										} else {
-											candidate = (float)computeFloatChainSecondary() + 5042.0F;
+											candidate = computeFloatChainSecondary() + 5042.0F;
 											// scanThirdCandidate supplied the first candidate of
 											// this search. Here it is the threshold, and it is the
 											// threshold again for the 5010 pair below.
-											if (candidate >= (float)scanThirdCandidate()) {
+											if (candidate >= scanThirdCandidate()) {
 												result = candidate;
 												return result;
 											} else {
@@ -15770,7 +15762,7 @@ private int computeIndex2() {
 														result = candidate;
 														return result;
 													} else {
-														candidate = (float)pickAltFloatValue() + 1879.0F;
+														candidate = pickAltFloatValue() + 1879.0F;
 														if (candidate >= computeSecondScore()) {
 															result = candidate;
 															return result;
@@ -15785,7 +15777,7 @@ private int computeIndex2() {
 																	result = candidate;
 																	return result;
 																} else {
-																	candidate = (float)findFirstFloatAbove() + 1237.0F;
+																	candidate = findFirstFloatAbove() + 1237.0F;
 																	if (candidate >= scanDoubleLevels()) {
 																		result = candidate;
 																		return result;
@@ -15800,7 +15792,7 @@ private int computeIndex2() {
 																				result = candidate;
 																				return result;
 																			} else {
-																				candidate = (float)findFirstValue() + 9624.0F;
+																				candidate = findFirstValue() + 9624.0F;
 																				if (candidate >= pickIntValue()) {
 																					result = candidate;
 																					return result;
@@ -15835,12 +15827,12 @@ private int computeIndex2() {
 																											result = candidate;
 																											return result;
 																										} else {
-																											candidate = (float)computeFloatChainPrimary() + 8909.0F;
+																											candidate = computeFloatChainPrimary() + 8909.0F;
 																											if (candidate >= computeDoubleChain()) {
 																												result = candidate;
 																												return result;
 																											} else {
-																												candidate = (float)findFirstValue() + 3378.0F;
+																												candidate = findFirstValue() + 3378.0F;
 																												if (candidate >= findLeadValue()) {
 																													result = candidate;
 																													return result;
@@ -15864,12 +15856,12 @@ private int computeIndex2() {
 																																return result;
 																															} else {
 																																candidate = resolveFloatValue() + 3028.0F;
-																																if (candidate >= (float)firstReachingFloat()) {
+																																if (candidate >= firstReachingFloat()) {
 																																	result = candidate;
 																																	return result;
 																																} else {
-																																	candidate = (float)chooseThirdStage() + 5175.0F;
-																																	if (candidate >= (float)findThirdValue()) {
+																																	candidate = chooseThirdStage() + 5175.0F;
+																																	if (candidate >= findThirdValue()) {
 																																		result = candidate;
 																																		return result;
 																																	} else {
@@ -15881,12 +15873,12 @@ private int computeIndex2() {
 																																			// This is the second re-entry of this method. An
 																																			// inner no-match result of 0 gives a candidate of
 																																			// 7530.
-																																			candidate = (float)computeFloatThreshold() + 7530.0F;
+																																			candidate = computeFloatThreshold() + 7530.0F;
 																																			if (candidate >= resolveDouble()) {
 																																				result = candidate;
 																																				return result;
 																																			} else {
-																																				candidate = (float)resolveFloatValue() + 8579.0F;
+																																				candidate = resolveFloatValue() + 8579.0F;
 																																				if (candidate >= (float)searchIntCandidateOne()) {
 																																					result = candidate;
 																																					return result;
@@ -15917,11 +15909,11 @@ private int computeIndex2() {
 																																										return result;
 																																									} else {
 																																										candidate = (float)(5010.0D + computeScore());
-																																										if (candidate >= (float)scanThirdCandidate()) {
+																																										if (candidate >= scanThirdCandidate()) {
 																																											result = candidate;
 																																											return result;
 																																										} else {
-																																											candidate = (float)firstReachingFloat() + 8882.0F;
+																																											candidate = firstReachingFloat() + 8882.0F;
 																																											if (candidate >= computeSeedInt()) {
 																																												result = candidate;
 																																												return result;
@@ -15983,7 +15975,7 @@ private int computeIndex2() {
 																																																						result = candidate;
 																																																						return result;
 																																																					} else {
-																																																						candidate = (float)findSecondFloatAbove() + 1296.0F;
+																																																						candidate = findSecondFloatAbove() + 1296.0F;
 																																																						if (candidate >= (float)computeIntBound()) {
 																																																							result = candidate;
 																																																							return result;
@@ -15993,7 +15985,7 @@ private int computeIndex2() {
 																																																								result = candidate;
 																																																								return result;
 																																																							} else {
-																																																								candidate = (float)findFirstFloatAbove() + 8624.0F;
+																																																								candidate = findFirstFloatAbove() + 8624.0F;
 																																																								if (candidate >= findSecondValue()) {
 																																																									result = candidate;
 																																																									return result;
@@ -16012,7 +16004,7 @@ private int computeIndex2() {
 																																																											// computeFloatLimit begins by calling
 																																																											// computeIntThreshold, so reaching this threshold
 																																																											// runs the int search as well.
-																																																											if (candidate >= (float)computeFloatLimit()) {
+																																																											if (candidate >= computeFloatLimit()) {
 																																																												result = candidate;
 																																																												return result;
 																																																											} else {
@@ -16162,12 +16154,7 @@ private int computeIndex2() {
 														return result;
 													} else {
 														candidate = (int)(5090.0D + searchDoubleValue());
-														// The threshold is truncated to int before the
-														// comparison. A threshold of 10.9 becomes 10, so a
-														// candidate of 10 passes. A threshold of -10.9
-														// becomes -10, which is stricter than the value
-														// itself.
-														if (candidate >= (int)searchIntValue2()) {
+														if (candidate >= searchIntValue2()) {
 															result = candidate;
 															return result;
 														} else {
@@ -16215,10 +16202,7 @@ private int computeIndex2() {
 																							return result;
 																						} else {
 																							candidate = (int)(6477 + searchFloatB());
-																							// Both sides are forced to int, so any fractional
-																							// part of findFallbackIntValue is dropped toward
-																							// zero before the comparison.
-																							if (candidate >= (int)findFallbackIntValue()) {
+																							if (candidate >= findFallbackIntValue()) {
 																								result = candidate;
 																								return result;
 																							} else {
@@ -16323,10 +16307,7 @@ private int computeIndex2() {
 																																									return result;
 																																								} else {
 																																									candidate = (int)(5631 + computeScore2());
-																																									// The threshold is truncated to int just as the
-																																									// candidate is, so 5631.4 against a threshold of
-																																									// 5631.9 compares as 5631 against 5631 and matches.
-																																									if (candidate >= (int)probeAltIntLevel()) {
+																																									if (candidate >= probeAltIntLevel()) {
 																																										result = candidate;
 																																										return result;
 																																									} else {
@@ -16371,10 +16352,7 @@ private int computeIndex2() {
 																																																		return result;
 																																																	} else {
 																																																		candidate = firstReachingIntA() + 4644;
-																																																		// pickFirstIntCandidate is cast to int here. In
-																																																		// computeFloatLimit the same call is compared as it
-																																																		// comes, against a float.
-																																																		if (candidate >= (int)pickFirstIntCandidate()) {
+																																																		if (candidate >= pickFirstIntCandidate()) {
 																																																			result = candidate;
 																																																			return result;
 																																																		} else {
@@ -16506,16 +16484,16 @@ private int computeIndex2() {
 		// chooseFirstStage is at most 0, so the matching value can equal the no-match result.
 		float candidate = (float)computeIndex() + 5751.0F;
 		float result;
-		if (candidate >= (float)chooseFirstStage()) {
+		if (candidate >= chooseFirstStage()) {
 			result = candidate;
 			return result;
 		} else {
-			candidate = (float)scanThirdCandidate() + 4040.0F;
+			candidate = scanThirdCandidate() + 4040.0F;
 			if (candidate >= findFloatLimit()) {
 				result = candidate;
 				return result;
 			} else {
-				candidate = (float)chooseThirdStage() + 2145.0F;
+				candidate = chooseThirdStage() + 2145.0F;
 				if (candidate >= findDoubleThreshold()) {
 					result = candidate;
 					return result;
@@ -16525,13 +16503,13 @@ private int computeIndex2() {
 						result = candidate;
 						return result;
 					} else {
-						candidate = (float)computeFloatChainPrimary() + 2558.0F;
+						candidate = computeFloatChainPrimary() + 2558.0F;
 						if (candidate >= (float)findFirstValidLevel()) {
 							result = candidate;
 							return result;
 						} else {
 							candidate = (float)(4560.0D + computeThirdValue());
-							if (candidate >= (float)firstReachingFloat()) {
+							if (candidate >= firstReachingFloat()) {
 								result = candidate;
 								return result;
 							} else {
@@ -16550,7 +16528,7 @@ private int computeIndex2() {
 											result = candidate;
 											return result;
 										} else {
-											candidate = (float)chooseSecondStage() + 8721.0F;
+											candidate = chooseSecondStage() + 8721.0F;
 											if (candidate >= chainedDoubleSeed()) {
 												result = candidate;
 												return result;
@@ -16559,7 +16537,7 @@ private int computeIndex2() {
 												// chooseSecondStage supplied the candidate of the
 												// pair above and is the threshold here. A single
 												// call result is never shared between the two.
-												if (candidate >= (float)chooseSecondStage()) {
+												if (candidate >= chooseSecondStage()) {
 													result = candidate;
 													return result;
 												} else {
@@ -16578,7 +16556,7 @@ private int computeIndex2() {
 																result = candidate;
 																return result;
 															} else {
-																candidate = (float)findSecondFloatAbove() + 1999.0F;
+																candidate = findSecondFloatAbove() + 1999.0F;
 																if (candidate >= findBaseLevel()) {
 																	result = candidate;
 																	return result;
@@ -16672,7 +16650,7 @@ private int computeIndex2() {
 																																	result = candidate;
 																																	return result;
 																																} else {
-																																	candidate = (float)scanThirdCandidate() + 3019.0F;
+																																	candidate = scanThirdCandidate() + 3019.0F;
 																																	if (candidate >= (float)computeCount()) {
 																																		result = candidate;
 																																		return result;
@@ -16707,7 +16685,7 @@ private int computeIndex2() {
 																																								result = candidate;
 																																								return result;
 																																							} else {
-																																								candidate = (float)findSecondFloatAbove() + 1680.0F;
+																																								candidate = findSecondFloatAbove() + 1680.0F;
 																																								if (candidate >= (float)findSecondValidLevel()) {
 																																									result = candidate;
 																																									return result;
@@ -16757,7 +16735,7 @@ private int computeIndex2() {
 																																																	return result;
 																																																} else {
 																																																	candidate = (float)findFirstValidLevel() + 9749.0F;
-																																																	if (candidate >= (float)computeBaseScore()) {
+																																																	if (candidate >= computeBaseScore()) {
 																																																		result = candidate;
 																																																		return result;
 																																																	} else {
@@ -16770,7 +16748,7 @@ private int computeIndex2() {
 																																																			return result;
 																																																		} else {
 																																																			candidate = (float)(6043.0D + resolveFallbackValue());
-																																																			if (candidate >= (float)computeFloatChainPrimary()) {
+																																																			if (candidate >= computeFloatChainPrimary()) {
 																																																				result = candidate;
 																																																				return result;
 																																																			} else {
@@ -16780,7 +16758,7 @@ private int computeIndex2() {
 																																																					return result;
 																																																				} else {
 																																																					candidate = (float)computeIntBound() + 8465.0F;
-																																																					if (candidate >= (float)firstReachingFloat()) {
+																																																					if (candidate >= firstReachingFloat()) {
 																																																						result = candidate;
 																																																						return result;
 																																																					} else {
@@ -16940,7 +16918,7 @@ private int computeIndex2() {
         if (candidate10 >= pickFirstIntCandidate()) {
             return candidate10;
         }
-        float candidate11 = (float) (7271.0f + findIntValue());
+        float candidate11 = 7271.0f + findIntValue();
         if (candidate11 >= findFloatValue()) {
             return candidate11;
         }
@@ -16948,7 +16926,7 @@ private int computeIndex2() {
         if (candidate12 >= findDoubleValue()) {
             return candidate12;
         }
-        float candidate13 = (float) (4584.0f + findFallbackIntValue());
+        float candidate13 = 4584.0f + findFallbackIntValue();
         if (candidate13 >= findDoubleThreshold()) {
             return candidate13;
         }
@@ -16970,11 +16948,11 @@ private int computeIndex2() {
         if (candidate17 >= pickAltFloatValue()) {
             return candidate17;
         }
-        float candidate18 = (float) (1898.0f + resolveIntValue2());
+        float candidate18 = 1898.0f + resolveIntValue2();
         if (candidate18 >= findDoubleLevel()) {
             return candidate18;
         }
-        float candidate19 = (float) (2510.0f + resolveIntValue2());
+        float candidate19 = 2510.0f + resolveIntValue2();
         if (candidate19 >= pickFirstFloatCandidate()) {
             return candidate19;
         }
@@ -17038,7 +17016,7 @@ private int computeIndex2() {
         if (candidate34 >= pickFallbackIntCandidate()) {
             return candidate34;
         }
-        float candidate35 = (float) (7970.0f + computeIntThreshold());
+        float candidate35 = 7970.0f + computeIntThreshold();
         if (candidate35 >= computeFloatLimit()) {
             return candidate35;
         }
@@ -17115,7 +17093,7 @@ private int computeIndex2() {
         }
         // The double sum is rounded to float here. The comparison that follows uses the rounded
         // value, not the exact sum.
-        float candidate3 = (float) (1758.0f + findFallbackIntValue());
+        float candidate3 = 1758.0f + findFallbackIntValue();
         if (candidate3 >= computeScore()) {
             return candidate3;
         }
@@ -17171,11 +17149,11 @@ private int computeIndex2() {
         if (candidate16 >= probeAltIntLevel()) {
             return candidate16;
         }
-        float candidate17 = (float) (2958.0f + computeFloatChainPrimary());
+        float candidate17 = 2958.0f + computeFloatChainPrimary();
         if (candidate17 >= resolveFloatValue()) {
             return candidate17;
         }
-        float candidate18 = (float) (3672.0f + resolveIntA());
+        float candidate18 = 3672.0f + resolveIntA();
         if (candidate18 >= computeThirdValue()) {
             return candidate18;
         }
@@ -17191,7 +17169,7 @@ private int computeIndex2() {
         if (candidate21 >= computeIndex2()) {
             return candidate21;
         }
-        float candidate22 = (float) (1237.0f + computeFloatChainSecondary());
+        float candidate22 = 1237.0f + computeFloatChainSecondary();
         if (candidate22 >= computeIndex3()) {
             return candidate22;
         }
@@ -17215,7 +17193,7 @@ private int computeIndex2() {
         if (candidate26 >= computeLeadValue()) {
             return candidate26;
         }
-        float candidate27 = (float) (4413.0f + computeIntThreshold());
+        float candidate27 = 4413.0f + computeIntThreshold();
         if (candidate27 >= computeSecondScore()) {
             return candidate27;
         }
@@ -17249,7 +17227,7 @@ private int computeIndex2() {
         if (candidate34 >= scanSecondCandidate()) {
             return candidate34;
         }
-        float candidate35 = (float) (1924.0f + computeFloatThreshold());
+        float candidate35 = 1924.0f + computeFloatThreshold();
         if (candidate35 >= computeThirdValue()) {
             return candidate35;
         }
@@ -17326,7 +17304,7 @@ private int computeIndex2() {
         if (intCandidate6 >= searchFloatCandidate()) {
             return intCandidate6;
         }
-        int intCandidate7 = (int) (2265 + computeIntThreshold());
+        int intCandidate7 = 2265 + computeIntThreshold();
         if (intCandidate7 >= searchIntValue2()) {
             return intCandidate7;
         }
@@ -17366,7 +17344,7 @@ private int computeIndex2() {
         if (intCandidate16 >= computeFloatChainPrimary()) {
             return intCandidate16;
         }
-        int intCandidate17 = (int) (4934 + findBound());
+        int intCandidate17 = 4934 + findBound();
         if (intCandidate17 >= findThirdValue2()) {
             return intCandidate17;
         }
@@ -17391,11 +17369,11 @@ private int computeIndex2() {
         if (intCandidate21 >= searchDoubleValue()) {
             return intCandidate21;
         }
-        int intCandidate22 = (int) (7327 + findIntThreshold());
+        int intCandidate22 = 7327 + findIntThreshold();
         if (intCandidate22 >= computeFirstScore()) {
             return intCandidate22;
         }
-        int intCandidate23 = (int) (8784 + findIntLevel());
+        int intCandidate23 = 8784 + findIntLevel();
         if (intCandidate23 >= resolveFallbackValue()) {
             return intCandidate23;
         }
@@ -17407,7 +17385,7 @@ private int computeIndex2() {
         if (intCandidate25 >= searchFloatCandidate()) {
             return intCandidate25;
         }
-        int intCandidate26 = (int) (5589 + resolveIntA());
+        int intCandidate26 = 5589 + resolveIntA();
         if (intCandidate26 >= computeFirstScore()) {
             return intCandidate26;
         }
@@ -17419,7 +17397,7 @@ private int computeIndex2() {
         if (intCandidate28 >= searchIntValue2()) {
             return intCandidate28;
         }
-        int intCandidate29 = (int) (8665 + computeIntThreshold());
+        int intCandidate29 = 8665 + computeIntThreshold();
         if (intCandidate29 >= computeScore()) {
             return intCandidate29;
         }
@@ -17455,7 +17433,7 @@ private int computeIndex2() {
         if (intCandidate37 >= computeBonus()) {
             return intCandidate37;
         }
-        int intCandidate38 = (int) (1654 + findBound());
+        int intCandidate38 = 1654 + findBound();
         if (intCandidate38 >= searchFloatCandidate()) {
             return intCandidate38;
         }
@@ -17479,7 +17457,7 @@ private int computeIndex2() {
         if (intCandidate43 >= chainedIntSeed()) {
             return intCandidate43;
         }
-        int intCandidate44 = (int) (8997 + computeIndex());
+        int intCandidate44 = 8997 + computeIndex();
         if (intCandidate44 >= resolveIntValue2()) {
             return intCandidate44;
         }
@@ -18946,7 +18924,7 @@ private int computeIndex2() {
         if (i21 >= findSecondFloatAbove()) {
             return i21;
         }
-        int i22 = (int) (3034 + findFallbackIntValue());
+        int i22 = 3034 + findFallbackIntValue();
         if (i22 >= findFirstIntAbove()) {
             return i22;
         }
@@ -18978,7 +18956,7 @@ private int computeIndex2() {
         if (i29 >= resolveIntB()) {
             return i29;
         }
-        int i30 = (int) (5651 + resolveIntB());
+        int i30 = 5651 + resolveIntB();
         if (i30 >= pickFirstIntCandidate()) {
             return i30;
         }
@@ -19014,7 +18992,7 @@ private int computeIndex2() {
         if (i38 >= resolveFloat()) {
             return i38;
         }
-        int i39 = (int) (2451 + computeIntChain());
+        int i39 = 2451 + computeIntChain();
         if (i39 >= findIntValue()) {
             return i39;
         }
@@ -19042,7 +19020,7 @@ private int computeIndex2() {
         if (i45 >= findIntValue()) {
             return i45;
         }
-        int i46 = (int) (4195 + findFallbackIntValue());
+        int i46 = 4195 + findFallbackIntValue();
         if (i46 >= computeThirdValue()) {
             return i46;
         }
@@ -19054,7 +19032,7 @@ private int computeIndex2() {
         if (i48 >= computeDoubleChain()) {
             return i48;
         }
-        int i49 = (int) (9070 + resolveIntA());
+        int i49 = 9070 + resolveIntA();
         if (i49 >= secondReachableFloat()) {
             return i49;
         }
@@ -19109,7 +19087,7 @@ private int computeIndex2() {
         if (i4 >= scanThirdCandidate()) {
             return i4;
         }
-        int i5 = (int) (6461 + computeIntChain());
+        int i5 = 6461 + computeIntChain();
         if (i5 >= searchDoubleCandidate()) {
             return i5;
         }
@@ -19186,9 +19164,9 @@ private int computeIndex2() {
             return i23;
         }
         // Operand and bound both come from findIntValue(). This passes whenever the two calls
-        // agree on a moderate value. Near the int limit, the sum can wrap or clamp below the bound
+        // agree on a moderate value. Near the int limit, the sum can wrap below the bound
         // and fail.
-        int i24 = (int) (9402 + findIntValue());
+        int i24 = 9402 + findIntValue();
         if (i24 >= findIntValue()) {
             return i24;
         }
@@ -19218,11 +19196,11 @@ private int computeIndex2() {
         if (i30 >= computeDoubleChainB()) {
             return i30;
         }
-        int i31 = (int) (2963 + resolveIntValue2());
+        int i31 = 2963 + resolveIntValue2();
         if (i31 >= computeFloatLevel()) {
             return i31;
         }
-        int i32 = (int) (9990 + resolveIntA());
+        int i32 = 9990 + resolveIntA();
         if (i32 >= findFloatLimit()) {
             return i32;
         }
@@ -19242,7 +19220,7 @@ private int computeIndex2() {
         if (i36 >= findSecondFloatAbove()) {
             return i36;
         }
-        int i37 = (int) (9426 + findFirstIntAbove());
+        int i37 = 9426 + findFirstIntAbove();
         if (i37 >= firstReachingFloat()) {
             return i37;
         }
@@ -19290,7 +19268,7 @@ private int computeIndex2() {
         if (i48 >= computeCount()) {
             return i48;
         }
-        int i49 = (int) (8100 + findFallbackIntValue());
+        int i49 = 8100 + findFallbackIntValue();
         if (i49 >= computeFloatBound()) {
             return i49;
         }
@@ -19302,7 +19280,7 @@ private int computeIndex2() {
         if (i51 >= findDoubleLevel()) {
             return i51;
         }
-        int i52 = (int) (4745 + computeIntThreshold());
+        int i52 = 4745 + computeIntThreshold();
         if (i52 >= computeSecondValue()) {
             return i52;
         }
@@ -19310,7 +19288,7 @@ private int computeIndex2() {
         if (i53 >= resolveIntB()) {
             return i53;
         }
-        int i54 = (int) (7608 + resolveIntB());
+        int i54 = 7608 + resolveIntB();
         if (i54 >= searchDoubleFallback()) {
             return i54;
         }
@@ -21497,7 +21475,7 @@ private int computeIndex2() {
             return score;
         }
 
-        score = (float) (3327.0F + computeFloatThreshold());
+        score = 3327.0F + computeFloatThreshold();
         if (score >= pickFallbackIntCandidate()) {
             return score;
         }
@@ -21507,7 +21485,7 @@ private int computeIndex2() {
             return score;
         }
 
-        score = (float) (7243.0F + computeFloatThreshold());
+        score = 7243.0F + computeFloatThreshold();
         if (score >= computeIntThreshold()) {
             return score;
         }
@@ -21703,7 +21681,7 @@ private int computeIndex2() {
             return bonus;
         }
 
-        bonus = (float) (7992.0F + computeFloatThreshold());
+        bonus = 7992.0F + computeFloatThreshold();
         if (bonus >= probeDoubleLevel()) {
             return bonus;
         }
@@ -21738,7 +21716,7 @@ private int computeIndex2() {
             return bonus;
         }
 
-        bonus = (float) (3850.0F + findSecondFloatAbove());
+        bonus = 3850.0F + findSecondFloatAbove();
         if (bonus >= chooseThirdStage()) {
             return bonus;
         }
@@ -21905,7 +21883,7 @@ private int computeIndex2() {
             return bonus;
         }
 
-        bonus = (float) (9816.0F + findFloatMax());
+        bonus = 9816.0F + findFloatMax();
         if (bonus >= findDoubleThreshold()) {
             return bonus;
         }
@@ -21982,7 +21960,7 @@ private int computeIndex2() {
             return index;
         }
 
-        index = (int) (4876 + findFirstIntAbove());
+        index = 4876 + findFirstIntAbove();
         if (index >= findFirstValidLevel()) {
             return index;
         }
@@ -22107,7 +22085,7 @@ private int computeIndex2() {
             return index;
         }
 
-        index = (int) (3237 + findThirdValidLevel());
+        index = 3237 + findThirdValidLevel();
         // The int index is widened to float here. computeScore2 returns 0 when nothing matches,
         // and then any non-negative index passes.
         if (index >= computeScore2()) {
@@ -22476,9 +22454,9 @@ private int computeIndex2() {
         if (value >= findThirdValue()) {
             return value;
         }
-        // Candidate and bound come from two separate calls. If both return 10.5, the sum 3454.5
-        // truncates to 3454, which passes.
-        value = (int) (3444 + computeSeedInt());
+        // Candidate and bound come from two separate calls. If both return the same value, the sum
+        // passes unless it wraps.
+        value = 3444 + computeSeedInt();
         if (value >= computeSeedInt()) {
             return value;
         }
