@@ -12695,7 +12695,7 @@ private int computeIndex2() {
             return candidate1;
         }
         double candidate2 = chainedDoubleSeed() + 2277.0;
-        double threshold2 = (double)searchIntCandidateTwo();
+        double threshold2 = searchIntCandidateTwo();
         if (candidate2 >= threshold2) {
             return candidate2;
         }
@@ -12703,7 +12703,7 @@ private int computeIndex2() {
         // Each check makes its own two calls, candidate first and then threshold, so merging
         // repeated calls would change the number and order of helper calls.
         double candidate3 = findFirstIntAboveLimit() + 4358.0;
-        double threshold3 = (double)computeAltIntBound();
+        double threshold3 = computeAltIntBound();
         if (candidate3 >= threshold3) {
             return candidate3;
         }
@@ -12715,12 +12715,12 @@ private int computeIndex2() {
         double candidate5 = computeCount() + 1722.0;
         // findFloatLimit supplies the threshold for checks 5, 6, 10 and 24 and the candidate for
         // check 38. Every one of these is a separate call.
-        double threshold5 = (double)findFloatLimit();
+        double threshold5 = findFloatLimit();
         if (candidate5 >= threshold5) {
             return candidate5;
         }
         double candidate6 = searchDoubleValue() + 4976.0;
-        double threshold6 = (double)findFloatLimit();
+        double threshold6 = findFloatLimit();
         if (candidate6 >= threshold6) {
             return candidate6;
         }
@@ -12730,27 +12730,27 @@ private int computeIndex2() {
             return candidate7;
         }
         double candidate8 = computeIntBound() + 7010.0;
-        double threshold8 = (double)firstReachingIntB();
+        double threshold8 = firstReachingIntB();
         if (candidate8 >= threshold8) {
             return candidate8;
         }
         double candidate9 = firstReachingIntA() + 8018.0;
-        double threshold9 = (double)computeFloatLevel();
+        double threshold9 = computeFloatLevel();
         if (candidate9 >= threshold9) {
             return candidate9;
         }
         double candidate10 = probeDoubleLevel() + 1520.0;
-        double threshold10 = (double)findFloatLimit();
+        double threshold10 = findFloatLimit();
         if (candidate10 >= threshold10) {
             return candidate10;
         }
         double candidate11 = computeIntBound() + 4155.0;
-        double threshold11 = (double)computeFloatLevel();
+        double threshold11 = computeFloatLevel();
         if (candidate11 >= threshold11) {
             return candidate11;
         }
         double candidate12 = computeFloatLimit() + 3372.0;
-        double threshold12 = (double)findFloatMax();
+        double threshold12 = findFloatMax();
         if (candidate12 >= threshold12) {
             return candidate12;
         }
@@ -12765,7 +12765,7 @@ private int computeIndex2() {
             return candidate14;
         }
         double candidate15 = computeDoubleChainB() + 2040.0;
-        double threshold15 = (double)computeIndex3();
+        double threshold15 = computeIndex3();
         if (candidate15 >= threshold15) {
             return candidate15;
         }
@@ -12775,7 +12775,7 @@ private int computeIndex2() {
             return candidate16;
         }
         double candidate17 = pickFloatValue() + 5977.0;
-        double threshold17 = (double)resolveIntValue2();
+        double threshold17 = resolveIntValue2();
         if (candidate17 >= threshold17) {
             return candidate17;
         }
@@ -12785,12 +12785,12 @@ private int computeIndex2() {
             return candidate18;
         }
         double candidate19 = computeDoubleChainA() + 9139.0;
-        double threshold19 = (double)findFloatMax();
+        double threshold19 = findFloatMax();
         if (candidate19 >= threshold19) {
             return candidate19;
         }
         double candidate20 = chooseSecondStage() + 9265.0;
-        double threshold20 = (double)resolveIntValue2();
+        double threshold20 = resolveIntValue2();
         if (candidate20 >= threshold20) {
             return candidate20;
         }
@@ -12803,37 +12803,37 @@ private int computeIndex2() {
             return candidate21;
         }
         double candidate22 = searchFloatB() + 2138.0;
-        double threshold22 = (double)computeBaseScore();
+        double threshold22 = computeBaseScore();
         if (candidate22 >= threshold22) {
             return candidate22;
         }
         double candidate23 = pickIntValue() + 2070.0;
-        double threshold23 = (double)searchFloatCandidate();
+        double threshold23 = searchFloatCandidate();
         if (candidate23 >= threshold23) {
             return candidate23;
         }
         double candidate24 = searchFloatA() + 2880.0;
-        double threshold24 = (double)findFloatLimit();
+        double threshold24 = findFloatLimit();
         if (candidate24 >= threshold24) {
             return candidate24;
         }
         double candidate25 = searchFloatValue() + 7216.0;
-        double threshold25 = (double)scanThirdCandidate();
+        double threshold25 = scanThirdCandidate();
         if (candidate25 >= threshold25) {
             return candidate25;
         }
         double candidate26 = computeDoubleChainA() + 5829.0;
-        double threshold26 = (double)computeIndex();
+        double threshold26 = computeIndex();
         if (candidate26 >= threshold26) {
             return candidate26;
         }
         double candidate27 = chooseThirdStage() + 8503.0;
-        double threshold27 = (double)computeScore2();
+        double threshold27 = computeScore2();
         if (candidate27 >= threshold27) {
             return candidate27;
         }
         double candidate28 = computeScore() + 2066.0;
-        double threshold28 = (double)findFloatValue();
+        double threshold28 = findFloatValue();
         if (candidate28 >= threshold28) {
             return candidate28;
         }
@@ -12853,7 +12853,7 @@ private int computeIndex2() {
             return candidate31;
         }
         double candidate32 = findFirstValue() + 7741.0;
-        double threshold32 = (double)computeAltIntBound();
+        double threshold32 = computeAltIntBound();
         if (candidate32 >= threshold32) {
             return candidate32;
         }
@@ -12866,7 +12866,7 @@ private int computeIndex2() {
             return candidate33;
         }
         double candidate34 = findSecondValidLevel() + 4535.0;
-        double threshold34 = (double)resolveIntValue();
+        double threshold34 = resolveIntValue();
         if (candidate34 >= threshold34) {
             return candidate34;
         }
@@ -12881,67 +12881,67 @@ private int computeIndex2() {
             return candidate36;
         }
         double candidate37 = findFloatValue() + 9593.0;
-        double threshold37 = (double)findThirdValue();
+        double threshold37 = findThirdValue();
         if (candidate37 >= threshold37) {
             return candidate37;
         }
         double candidate38 = findFloatLimit() + 7870.0;
-        double threshold38 = (double)searchFloatA();
+        double threshold38 = searchFloatA();
         if (candidate38 >= threshold38) {
             return candidate38;
         }
         double candidate39 = findDoubleValue() + 9024.0;
-        double threshold39 = (double)searchFloatCandidate();
+        double threshold39 = searchFloatCandidate();
         if (candidate39 >= threshold39) {
             return candidate39;
         }
         double candidate40 = computeDoubleChainB() + 2022.0;
-        double threshold40 = (double)findThreshold();
+        double threshold40 = findThreshold();
         if (candidate40 >= threshold40) {
             return candidate40;
         }
         double candidate41 = findIntThreshold() + 5326.0;
-        double threshold41 = (double)pickAltFloatValue();
+        double threshold41 = pickAltFloatValue();
         if (candidate41 >= threshold41) {
             return candidate41;
         }
         double candidate42 = findOffset() + 6088.0;
-        double threshold42 = (double)searchFloatValue();
+        double threshold42 = searchFloatValue();
         if (candidate42 >= threshold42) {
             return candidate42;
         }
         double candidate43 = computeFloatLevel() + 9626.0;
-        double threshold43 = (double)resolveIntValue();
+        double threshold43 = resolveIntValue();
         if (candidate43 >= threshold43) {
             return candidate43;
         }
         double candidate44 = resolveIntB() + 6599.0;
-        double threshold44 = (double)findSecondFloatAbove();
+        double threshold44 = findSecondFloatAbove();
         if (candidate44 >= threshold44) {
             return candidate44;
         }
         double candidate45 = findFirstValue() + 7659.0;
-        double threshold45 = (double)computeAltIntBound();
+        double threshold45 = computeAltIntBound();
         if (candidate45 >= threshold45) {
             return candidate45;
         }
         double candidate46 = chainedIntSeed() + 1364.0;
-        double threshold46 = (double)findThirdValue();
+        double threshold46 = findThirdValue();
         if (candidate46 >= threshold46) {
             return candidate46;
         }
         double candidate47 = probeDoubleLevel() + 3981.0;
-        double threshold47 = (double)chooseFirstStage();
+        double threshold47 = chooseFirstStage();
         if (candidate47 >= threshold47) {
             return candidate47;
         }
         double candidate48 = findDoubleValidLevel() + 7915.0;
-        double threshold48 = (double)findFirstFloatAbove();
+        double threshold48 = findFirstFloatAbove();
         if (candidate48 >= threshold48) {
             return candidate48;
         }
         double candidate49 = findFirstFloatAbove() + 4189.0;
-        double threshold49 = (double)computeIndex2();
+        double threshold49 = computeIndex2();
         if (candidate49 >= threshold49) {
             return candidate49;
         }
@@ -12951,7 +12951,7 @@ private int computeIndex2() {
             return candidate50;
         }
         double candidate51 = findIntBase() + 2082.0;
-        double threshold51 = (double)findFloatMax();
+        double threshold51 = findFloatMax();
         if (candidate51 >= threshold51) {
             return candidate51;
         }
@@ -12971,17 +12971,17 @@ private int computeIndex2() {
         // Unlike the other two methods, this one makes no discarded calls before its first check.
         // resolveDoubleValue is the first helper it runs.
         double candidate0 = resolveDoubleValue() + 5742.0;
-        double threshold0 = (double)pickIntValue();
+        double threshold0 = pickIntValue();
         if (candidate0 >= threshold0) {
             return candidate0;
         }
         double candidate1 = searchFloatCandidate() + 8671.0;
-        double threshold1 = (double)findIntValue();
+        double threshold1 = findIntValue();
         if (candidate1 >= threshold1) {
             return candidate1;
         }
         double candidate2 = findThreshold() + 1103.0;
-        double threshold2 = (double)computeCount();
+        double threshold2 = computeCount();
         if (candidate2 >= threshold2) {
             return candidate2;
         }
@@ -12991,12 +12991,12 @@ private int computeIndex2() {
             return candidate3;
         }
         double candidate4 = computeFloatLimit() + 1581.0;
-        double threshold4 = (double)findThreshold();
+        double threshold4 = findThreshold();
         if (candidate4 >= threshold4) {
             return candidate4;
         }
         double candidate5 = findDoubleThreshold() + 1556.0;
-        double threshold5 = (double)computeFloatChainSecondary();
+        double threshold5 = computeFloatChainSecondary();
         if (candidate5 >= threshold5) {
             return candidate5;
         }
@@ -13006,17 +13006,17 @@ private int computeIndex2() {
             return candidate6;
         }
         double candidate7 = findFirstValue() + 5261.0;
-        double threshold7 = (double)computeIntThreshold();
+        double threshold7 = computeIntThreshold();
         if (candidate7 >= threshold7) {
             return candidate7;
         }
         double candidate8 = findFirstIntAbove() + 9923.0;
-        double threshold8 = (double)findFloatMax();
+        double threshold8 = findFloatMax();
         if (candidate8 >= threshold8) {
             return candidate8;
         }
         double candidate9 = resolveFallbackValue() + 3303.0;
-        double threshold9 = (double)pickFallbackIntCandidate();
+        double threshold9 = pickFallbackIntCandidate();
         if (candidate9 >= threshold9) {
             return candidate9;
         }
@@ -13040,27 +13040,27 @@ private int computeIndex2() {
             return candidate12;
         }
         double candidate13 = findDoubleValue() + 5358.0;
-        double threshold13 = (double)scanSecondCandidate();
+        double threshold13 = scanSecondCandidate();
         if (candidate13 >= threshold13) {
             return candidate13;
         }
         double candidate14 = probeDoubleLevel() + 9904.0;
-        double threshold14 = (double)pickFallbackIntCandidate();
+        double threshold14 = pickFallbackIntCandidate();
         if (candidate14 >= threshold14) {
             return candidate14;
         }
         double candidate15 = findIntValue() + 9956.0;
-        double threshold15 = (double)scanSecondCandidate();
+        double threshold15 = scanSecondCandidate();
         if (candidate15 >= threshold15) {
             return candidate15;
         }
         double candidate16 = computeAltIntBound() + 8298.0;
-        double threshold16 = (double)scanIntLevels();
+        double threshold16 = scanIntLevels();
         if (candidate16 >= threshold16) {
             return candidate16;
         }
         double candidate17 = pickFirstFloatCandidate() + 4245.0;
-        double threshold17 = (double)computeIntChain();
+        double threshold17 = computeIntChain();
         if (candidate17 >= threshold17) {
             return candidate17;
         }
@@ -13070,27 +13070,27 @@ private int computeIndex2() {
             return candidate18;
         }
         double candidate19 = pickFirstIntCandidate() + 3979.0;
-        double threshold19 = (double)pickFirstFloatCandidate();
+        double threshold19 = pickFirstFloatCandidate();
         if (candidate19 >= threshold19) {
             return candidate19;
         }
         double candidate20 = findSecondValidLevel() + 9180.0;
-        double threshold20 = (double)computeIntBound();
+        double threshold20 = computeIntBound();
         if (candidate20 >= threshold20) {
             return candidate20;
         }
         double candidate21 = findFirstValidLevel() + 5163.0;
-        double threshold21 = (double)probeAltIntLevel();
+        double threshold21 = probeAltIntLevel();
         if (candidate21 >= threshold21) {
             return candidate21;
         }
         double candidate22 = findFloatMax() + 7787.0;
-        double threshold22 = (double)computeFloatChainSecondary();
+        double threshold22 = computeFloatChainSecondary();
         if (candidate22 >= threshold22) {
             return candidate22;
         }
         double candidate23 = resolveIntB() + 8455.0;
-        double threshold23 = (double)resolveFloatValue();
+        double threshold23 = resolveFloatValue();
         if (candidate23 >= threshold23) {
             return candidate23;
         }
@@ -13100,7 +13100,7 @@ private int computeIndex2() {
             return candidate24;
         }
         double candidate25 = probeAltIntLevel() + 9165.0;
-        double threshold25 = (double)searchIntValue2();
+        double threshold25 = searchIntValue2();
         if (candidate25 >= threshold25) {
             return candidate25;
         }
@@ -13110,7 +13110,7 @@ private int computeIndex2() {
             return candidate26;
         }
         double candidate27 = searchDoubleLevel() + 4511.0;
-        double threshold27 = (double)findSecondValidLevel();
+        double threshold27 = findSecondValidLevel();
         if (candidate27 >= threshold27) {
             return candidate27;
         }
@@ -13120,39 +13120,39 @@ private int computeIndex2() {
             return candidate28;
         }
         double candidate29 = pickFirstFloatCandidate() + 7359.0;
-        double threshold29 = (double)computeAltIntBound();
+        double threshold29 = computeAltIntBound();
         if (candidate29 >= threshold29) {
             return candidate29;
         }
         double candidate30 = resolveDoubleValue2() + 5026.0;
-        double threshold30 = (double)resolveIntA();
+        double threshold30 = resolveIntA();
         if (candidate30 >= threshold30) {
             return candidate30;
         }
         double candidate31 = findSecondValue() + 3505.0;
         // firstReachingFloat appears on both sides across checks 31, 34, 35, 46 and 53. Every
         // appearance is a separate call.
-        double threshold31 = (double)firstReachingFloat();
+        double threshold31 = firstReachingFloat();
         if (candidate31 >= threshold31) {
             return candidate31;
         }
         double candidate32 = probeDoubleLevel() + 4583.0;
-        double threshold32 = (double)findIntBase();
+        double threshold32 = findIntBase();
         if (candidate32 >= threshold32) {
             return candidate32;
         }
         double candidate33 = scanIntLevels() + 4913.0;
-        double threshold33 = (double)findFirstValidLevel();
+        double threshold33 = findFirstValidLevel();
         if (candidate33 >= threshold33) {
             return candidate33;
         }
         double candidate34 = findDoubleThreshold() + 7765.0;
-        double threshold34 = (double)firstReachingFloat();
+        double threshold34 = firstReachingFloat();
         if (candidate34 >= threshold34) {
             return candidate34;
         }
         double candidate35 = firstReachingFloat() + 6879.0;
-        double threshold35 = (double)computeBaseScore();
+        double threshold35 = computeBaseScore();
         if (candidate35 >= threshold35) {
             return candidate35;
         }
@@ -13162,7 +13162,7 @@ private int computeIndex2() {
             return candidate36;
         }
         double candidate37 = findFloatMax() + 1429.0;
-        double threshold37 = (double)findFloatValue();
+        double threshold37 = findFloatValue();
         if (candidate37 >= threshold37) {
             return candidate37;
         }
@@ -13177,7 +13177,7 @@ private int computeIndex2() {
             return candidate39;
         }
         double candidate40 = searchIntCandidateTwo() + 9243.0;
-        double threshold40 = (double)pickFloatValue();
+        double threshold40 = pickFloatValue();
         if (candidate40 >= threshold40) {
             return candidate40;
         }
@@ -13187,17 +13187,17 @@ private int computeIndex2() {
             return candidate41;
         }
         double candidate42 = resolveFallbackValue() + 9078.0;
-        double threshold42 = (double)searchIntValue2();
+        double threshold42 = searchIntValue2();
         if (candidate42 >= threshold42) {
             return candidate42;
         }
         double candidate43 = searchDoubleValue() + 3839.0;
-        double threshold43 = (double)computeFloatLevel();
+        double threshold43 = computeFloatLevel();
         if (candidate43 >= threshold43) {
             return candidate43;
         }
         double candidate44 = computeCount() + 1974.0;
-        double threshold44 = (double)computeIntBase();
+        double threshold44 = computeIntBase();
         if (candidate44 >= threshold44) {
             return candidate44;
         }
@@ -13214,22 +13214,22 @@ private int computeIndex2() {
         double candidate47 = computeFloatChainPrimary() + 4751.0;
         // findLeadValue is a different method from computeLeadValue. This method never calls
         // computeLeadValue or computeThirdValue itself.
-        double threshold47 = (double)findLeadValue();
+        double threshold47 = findLeadValue();
         if (candidate47 >= threshold47) {
             return candidate47;
         }
         double candidate48 = computeSecondScore() + 4019.0;
-        double threshold48 = (double)chainedIntSeed();
+        double threshold48 = chainedIntSeed();
         if (candidate48 >= threshold48) {
             return candidate48;
         }
         double candidate49 = searchFloatCandidate() + 6949.0;
-        double threshold49 = (double)searchFloatValue();
+        double threshold49 = searchFloatValue();
         if (candidate49 >= threshold49) {
             return candidate49;
         }
         double candidate50 = firstReachingIntB() + 6504.0;
-        double threshold50 = (double)computeIntThreshold();
+        double threshold50 = computeIntThreshold();
         if (candidate50 >= threshold50) {
             return candidate50;
         }
@@ -13244,7 +13244,7 @@ private int computeIndex2() {
             return candidate52;
         }
         double candidate53 = computeIntBase() + 6479.0;
-        double threshold53 = (double)firstReachingFloat();
+        double threshold53 = firstReachingFloat();
         if (candidate53 >= threshold53) {
             return candidate53;
         }
@@ -13271,7 +13271,7 @@ private int computeIndex2() {
         // threshold again in check 37.
         firstReachableFloat();
         double candidate0 = computeFloatChainPrimary() + 7848.0;
-        double threshold0 = (double)probeIntLevel();
+        double threshold0 = probeIntLevel();
         if (candidate0 >= threshold0) {
             return candidate0;
         }
@@ -13281,14 +13281,14 @@ private int computeIndex2() {
             return candidate1;
         }
         double candidate2 = searchIntCandidateTwo() + 2058.0;
-        double threshold2 = (double)searchFloatB();
+        double threshold2 = searchFloatB();
         if (candidate2 >= threshold2) {
             return candidate2;
         }
         // This runs every check in computeSecondValue. If that method falls through to its 0.0
         // result, this candidate is still 4120.0, so the check can pass on the fallback value.
         double candidate3 = computeSecondValue() + 4120.0;
-        double threshold3 = (double)computeFloatLevel();
+        double threshold3 = computeFloatLevel();
         if (candidate3 >= threshold3) {
             return candidate3;
         }
@@ -13300,12 +13300,12 @@ private int computeIndex2() {
         double candidate5 = searchFloatA() + 4163.0;
         // resolveFloat was already called before the first check and is called again in check 47.
         // Each call is made separately.
-        double threshold5 = (double)resolveFloat();
+        double threshold5 = resolveFloat();
         if (candidate5 >= threshold5) {
             return candidate5;
         }
         double candidate6 = chainedDoubleSeed() + 9782.0;
-        double threshold6 = (double)searchFloatB();
+        double threshold6 = searchFloatB();
         if (candidate6 >= threshold6) {
             return candidate6;
         }
@@ -13315,32 +13315,32 @@ private int computeIndex2() {
             return candidate7;
         }
         double candidate8 = pickFloatValue() + 9820.0;
-        double threshold8 = (double)findIntBase();
+        double threshold8 = findIntBase();
         if (candidate8 >= threshold8) {
             return candidate8;
         }
         double candidate9 = pickAltFloatValue() + 9976.0;
-        double threshold9 = (double)chooseFirstStage();
+        double threshold9 = chooseFirstStage();
         if (candidate9 >= threshold9) {
             return candidate9;
         }
         double candidate10 = computeIntThreshold() + 8420.0;
-        double threshold10 = (double)findFloatLimit();
+        double threshold10 = findFloatLimit();
         if (candidate10 >= threshold10) {
             return candidate10;
         }
         double candidate11 = computeFloatLevel() + 7705.0;
-        double threshold11 = (double)scanIntLevels();
+        double threshold11 = scanIntLevels();
         if (candidate11 >= threshold11) {
             return candidate11;
         }
         double candidate12 = searchIntCandidateOne() + 6452.0;
-        double threshold12 = (double)searchFloatB();
+        double threshold12 = searchFloatB();
         if (candidate12 >= threshold12) {
             return candidate12;
         }
         double candidate13 = findFirstIntAboveLimit() + 7798.0;
-        double threshold13 = (double)chainedIntSeed();
+        double threshold13 = chainedIntSeed();
         if (candidate13 >= threshold13) {
             return candidate13;
         }
@@ -13357,27 +13357,27 @@ private int computeIndex2() {
             return candidate15;
         }
         double candidate16 = computeFloatLevel() + 1628.0;
-        double threshold16 = (double)computeAltIntBound();
+        double threshold16 = computeAltIntBound();
         if (candidate16 >= threshold16) {
             return candidate16;
         }
         double candidate17 = findIntThreshold() + 6535.0;
-        double threshold17 = (double)resolveIntB();
+        double threshold17 = resolveIntB();
         if (candidate17 >= threshold17) {
             return candidate17;
         }
         double candidate18 = searchIntValue() + 8814.0;
-        double threshold18 = (double)findFirstValidLevel();
+        double threshold18 = findFirstValidLevel();
         if (candidate18 >= threshold18) {
             return candidate18;
         }
         double candidate19 = findFirstIntAboveLimit() + 8424.0;
-        double threshold19 = (double)pickFallbackIntCandidate();
+        double threshold19 = pickFallbackIntCandidate();
         if (candidate19 >= threshold19) {
             return candidate19;
         }
         double candidate20 = searchFloatValue() + 4046.0;
-        double threshold20 = (double)chainedIntSeed();
+        double threshold20 = chainedIntSeed();
         if (candidate20 >= threshold20) {
             return candidate20;
         }
@@ -13397,7 +13397,7 @@ private int computeIndex2() {
         // computeSecondValue runs a second time here. The value from check 3 is not kept, so all
         // of that method's checks run again.
         double candidate23 = computeSecondValue() + 6924.0;
-        double threshold23 = (double)findFirstIntAbove();
+        double threshold23 = findFirstIntAbove();
         if (candidate23 >= threshold23) {
             return candidate23;
         }
@@ -13407,109 +13407,109 @@ private int computeIndex2() {
             return candidate24;
         }
         double candidate25 = firstReachingFloat() + 3834.0;
-        double threshold25 = (double)scanIntLevels();
+        double threshold25 = scanIntLevels();
         if (candidate25 >= threshold25) {
             return candidate25;
         }
         double candidate26 = searchFloatCandidate() + 8366.0;
-        double threshold26 = (double)firstReachingFloat();
+        double threshold26 = firstReachingFloat();
         if (candidate26 >= threshold26) {
             return candidate26;
         }
         double candidate27 = findIntBase() + 6574.0;
-        double threshold27 = (double)findFloatMax();
+        double threshold27 = findFloatMax();
         if (candidate27 >= threshold27) {
             return candidate27;
         }
         double candidate28 = findFirstValue() + 5155.0;
-        double threshold28 = (double)resolveIntValue2();
+        double threshold28 = resolveIntValue2();
         if (candidate28 >= threshold28) {
             return candidate28;
         }
         double candidate29 = firstReachingIntB() + 7416.0;
-        double threshold29 = (double)resolveIntValue();
+        double threshold29 = resolveIntValue();
         if (candidate29 >= threshold29) {
             return candidate29;
         }
         double candidate30 = secondReachableFloat() + 5678.0;
-        double threshold30 = (double)findIntBase();
+        double threshold30 = findIntBase();
         if (candidate30 >= threshold30) {
             return candidate30;
         }
         double candidate31 = searchIntCandidateOne() + 1988.0;
-        double threshold31 = (double)findFloatLimit();
+        double threshold31 = findFloatLimit();
         if (candidate31 >= threshold31) {
             return candidate31;
         }
         double candidate32 = findDoubleThreshold() + 9060.0;
-        double threshold32 = (double)computeIndex2();
+        double threshold32 = computeIndex2();
         if (candidate32 >= threshold32) {
             return candidate32;
         }
         double candidate33 = computeBaseScore() + 6965.0;
-        double threshold33 = (double)findThreshold();
+        double threshold33 = findThreshold();
         if (candidate33 >= threshold33) {
             return candidate33;
         }
         double candidate34 = computeFirstScore() + 4768.0;
         // findFirstIntAboveLimit is a candidate in checks 13 and 19 and a threshold here. The call
         // is repeated, not shared.
-        double threshold34 = (double)findFirstIntAboveLimit();
+        double threshold34 = findFirstIntAboveLimit();
         if (candidate34 >= threshold34) {
             return candidate34;
         }
         double candidate35 = findDoubleValidLevel() + 2197.0;
-        double threshold35 = (double)findThirdValidLevel();
+        double threshold35 = findThirdValidLevel();
         if (candidate35 >= threshold35) {
             return candidate35;
         }
         double candidate36 = resolveIntA() + 3857.0;
-        double threshold36 = (double)computeIntBase();
+        double threshold36 = computeIntBase();
         if (candidate36 >= threshold36) {
             return candidate36;
         }
         double candidate37 = computeFloatChainPrimary() + 7822.0;
-        double threshold37 = (double)firstReachableFloat();
+        double threshold37 = firstReachableFloat();
         if (candidate37 >= threshold37) {
             return candidate37;
         }
         double candidate38 = computeScore2() + 4044.0;
-        double threshold38 = (double)findThirdValue2();
+        double threshold38 = findThirdValue2();
         if (candidate38 >= threshold38) {
             return candidate38;
         }
         double candidate39 = computeDoubleChain() + 5866.0;
-        double threshold39 = (double)findFloatMax();
+        double threshold39 = findFloatMax();
         if (candidate39 >= threshold39) {
             return candidate39;
         }
         double candidate40 = resolveIntValue() + 7038.0;
-        double threshold40 = (double)chooseThirdStage();
+        double threshold40 = chooseThirdStage();
         if (candidate40 >= threshold40) {
             return candidate40;
         }
         double candidate41 = computeDoubleChainA() + 4655.0;
-        double threshold41 = (double)searchIntCandidateOne();
+        double threshold41 = searchIntCandidateOne();
         if (candidate41 >= threshold41) {
             return candidate41;
         }
         double candidate42 = computeBaseScore() + 7275.0;
-        double threshold42 = (double)computeScore2();
+        double threshold42 = computeScore2();
         if (candidate42 >= threshold42) {
             return candidate42;
         }
         double candidate43 = findSecondValidLevel() + 8254.0;
-        double threshold43 = (double)computeFloatLevel();
+        double threshold43 = computeFloatLevel();
         if (candidate43 >= threshold43) {
             return candidate43;
         }
         double candidate44 = probeIntLevel() + 8813.0;
-        double threshold44 = (double)findFirstIntAbove();
+        double threshold44 = findFirstIntAbove();
         if (candidate44 >= threshold44) {
             return candidate44;
         }
         double candidate45 = findIntValue() + 1471.0;
-        double threshold45 = (double)searchFloatValue();
+        double threshold45 = searchFloatValue();
         if (candidate45 >= threshold45) {
             return candidate45;
         }
@@ -13519,19 +13519,19 @@ private int computeIndex2() {
             return candidate46;
         }
         double candidate47 = resolveFloat() + 4846.0;
-        double threshold47 = (double)searchFloatCandidate();
+        double threshold47 = searchFloatCandidate();
         if (candidate47 >= threshold47) {
             return candidate47;
         }
         double candidate48 = firstReachingIntA() + 2593.0;
         // findLeadValue is a different method from computeLeadValue, which this method calls only
         // in check 14.
-        double threshold48 = (double)findLeadValue();
+        double threshold48 = findLeadValue();
         if (candidate48 >= threshold48) {
             return candidate48;
         }
         double candidate49 = scanSecondCandidate() + 6548.0;
-        double threshold49 = (double)searchIntCandidateOne();
+        double threshold49 = searchIntCandidateOne();
         if (candidate49 >= threshold49) {
             return candidate49;
         }
@@ -13541,7 +13541,7 @@ private int computeIndex2() {
             return candidate50;
         }
         double candidate51 = findFirstIntAbove() + 4026.0;
-        double threshold51 = (double)computeBaseScore();
+        double threshold51 = computeBaseScore();
         if (candidate51 >= threshold51) {
             return candidate51;
         }
@@ -13571,115 +13571,115 @@ private int computeIndex2() {
         secondReachableFloat();
         // An int or float base is promoted to double before the offset is added. A NaN on either
         // side makes >= false, so that candidate is skipped and the search goes on.
-        double candidate = pickFloatValue() + (double)8030;
+        double candidate = pickFloatValue() + 8030.0;
         if (candidate >= computeBonus()) return candidate;
-        double candidate1 = findSecondFloatAbove() + (double)4700;
+        double candidate1 = findSecondFloatAbove() + 4700.0;
         if (candidate1 >= probeIntLevel()) return candidate1;
-        double candidate2 = computeFloatBound() + (double)4493;
+        double candidate2 = computeFloatBound() + 4493.0;
         if (candidate2 >= chainedDoubleSeed()) return candidate2;
-        double candidate3 = computeFloatSeed() + (double)3359;
+        double candidate3 = computeFloatSeed() + 3359.0;
         if (candidate3 >= searchDoubleFallback()) return candidate3;
-        double candidate4 = findBaseLevel() + (double)5604;
+        double candidate4 = findBaseLevel() + 5604.0;
         if (candidate4 >= resolveIntValue()) return candidate4;
-        double candidate5 = findSecondFloatAbove() + (double)9278;
+        double candidate5 = findSecondFloatAbove() + 9278.0;
         if (candidate5 >= computeSecondValue()) return candidate5;
-        double candidate6 = computeFloatBound() + (double)4568;
+        double candidate6 = computeFloatBound() + 4568.0;
         if (candidate6 >= findFirstIntAboveLimit()) return candidate6;
-        double candidate7 = chooseThirdStage() + (double)1361;
+        double candidate7 = chooseThirdStage() + 1361.0;
         if (candidate7 >= searchFloatB()) return candidate7;
-        double candidate8 = findDoubleLevel() + (double)1124;
+        double candidate8 = findDoubleLevel() + 1124.0;
         // Both sides call findDoubleLevel. If the two calls return the same value, the check
         // passes: adding 1124 never makes a finite double smaller, and an infinity stays equal to
         // itself. It fails only on NaN or when the two calls return different values.
         if (candidate8 >= findDoubleLevel()) return candidate8;
-        double candidate9 = computeFirstScore() + (double)1769;
+        double candidate9 = computeFirstScore() + 1769.0;
         if (candidate9 >= computeDoubleChainA()) return candidate9;
-        double candidate10 = scanDoubleRange() + (double)8472;
+        double candidate10 = scanDoubleRange() + 8472.0;
         if (candidate10 >= searchDoubleLevel()) return candidate10;
-        double candidate11 = resolveIntValue2() + (double)4108;
+        double candidate11 = resolveIntValue2() + 4108.0;
         if (candidate11 >= findFloatMax()) return candidate11;
-        double candidate12 = searchFloatB() + (double)1344;
+        double candidate12 = searchFloatB() + 1344.0;
         if (candidate12 >= findThirdValidLevel()) return candidate12;
-        double candidate13 = findFirstFloatAbove() + (double)6427;
+        double candidate13 = findFirstFloatAbove() + 6427.0;
         if (candidate13 >= chainedIntSeed()) return candidate13;
-        double candidate14 = findThirdValue2() + (double)1128;
+        double candidate14 = findThirdValue2() + 1128.0;
         if (candidate14 >= findFirstValidLevel()) return candidate14;
         // chainedIntSeed was the bound of candidate13 and is the base here. Each use is a separate
         // call, so it can see different state.
-        double candidate15 = chainedIntSeed() + (double)4815;
+        double candidate15 = chainedIntSeed() + 4815.0;
         if (candidate15 >= computeIntBound()) return candidate15;
-        double candidate16 = findThirdValidLevel() + (double)4346;
+        double candidate16 = findThirdValidLevel() + 4346.0;
         if (candidate16 >= resolveIntA()) return candidate16;
-        double candidate17 = scanThirdCandidate() + (double)9811;
+        double candidate17 = scanThirdCandidate() + 9811.0;
         if (candidate17 >= computeSecondValue()) return candidate17;
-        double candidate18 = findSecondValue() + (double)3295;
+        double candidate18 = findSecondValue() + 3295.0;
         if (candidate18 >= computeIntBound()) return candidate18;
-        double candidate19 = searchIntValue2() + (double)8221;
+        double candidate19 = searchIntValue2() + 8221.0;
         if (candidate19 >= scanDoubleRange()) return candidate19;
-        double candidate20 = computeFloatScore() + (double)3981;
+        double candidate20 = computeFloatScore() + 3981.0;
         if (candidate20 >= resolveFallbackValue()) return candidate20;
         // This calls findSecondIntThreshold, which can call findIntThreshold, and that can call
         // this method again. Changing which checks pass in any of the three methods changes
         // whether that cycle ends.
-        double candidate21 = findSecondIntThreshold() + (double)2244;
+        double candidate21 = findSecondIntThreshold() + 2244.0;
         if (candidate21 >= findIntBase()) return candidate21;
-        double candidate22 = searchDoubleLevel() + (double)2949;
+        double candidate22 = searchDoubleLevel() + 2949.0;
         if (candidate22 >= computeDoubleChain()) return candidate22;
-        double candidate23 = computeSeedInt() + (double)3519;
+        double candidate23 = computeSeedInt() + 3519.0;
         if (candidate23 >= computeFloatChainPrimary()) return candidate23;
-        double candidate24 = computeDoubleBase() + (double)4411;
+        double candidate24 = computeDoubleBase() + 4411.0;
         if (candidate24 >= computeAltIntBound()) return candidate24;
-        double candidate25 = computeDoubleBase() + (double)4531;
+        double candidate25 = computeDoubleBase() + 4531.0;
         if (candidate25 >= findLeadValue()) return candidate25;
-        double candidate26 = chooseFirstStage() + (double)5783;
+        double candidate26 = chooseFirstStage() + 5783.0;
         if (candidate26 >= findFloatMax()) return candidate26;
-        double candidate27 = firstReachingIntA() + (double)6167;
+        double candidate27 = firstReachingIntA() + 6167.0;
         if (candidate27 >= findFloatLimit()) return candidate27;
-        double candidate28 = findFirstIntAbove() + (double)6588;
+        double candidate28 = findFirstIntAbove() + 6588.0;
         if (candidate28 >= chainedIntSeed()) return candidate28;
-        double candidate29 = resolveIntValue2() + (double)6872;
+        double candidate29 = resolveIntValue2() + 6872.0;
         if (candidate29 >= chooseSecondStage()) return candidate29;
-        double candidate30 = scanDoubleLevels() + (double)9736;
+        double candidate30 = scanDoubleLevels() + 9736.0;
         if (candidate30 >= computeIntThreshold()) return candidate30;
-        double candidate31 = searchIntCandidateTwo() + (double)1668;
+        double candidate31 = searchIntCandidateTwo() + 1668.0;
         if (candidate31 >= computeIndex()) return candidate31;
-        double candidate32 = firstReachingIntA() + (double)3697;
+        double candidate32 = firstReachingIntA() + 3697.0;
         if (candidate32 >= findSecondFloatAbove()) return candidate32;
-        double candidate33 = resolveIntA() + (double)8394;
+        double candidate33 = resolveIntA() + 8394.0;
         if (candidate33 >= findThreshold()) return candidate33;
-        double candidate34 = computeBaseScore() + (double)7316;
+        double candidate34 = computeBaseScore() + 7316.0;
         if (candidate34 >= resolveDoubleValue()) return candidate34;
-        double candidate35 = resolveIntA() + (double)8985;
+        double candidate35 = resolveIntA() + 8985.0;
         if (candidate35 >= computeFloatChainSecondary()) return candidate35;
-        double candidate36 = computeBaseScore() + (double)8485;
+        double candidate36 = computeBaseScore() + 8485.0;
         if (candidate36 >= computeSeedInt()) return candidate36;
-        double candidate37 = searchFloatB() + (double)8957;
+        double candidate37 = searchFloatB() + 8957.0;
         if (candidate37 >= searchIntValue()) return candidate37;
-        double candidate38 = searchIntCandidateOne() + (double)5306;
+        double candidate38 = searchIntCandidateOne() + 5306.0;
         if (candidate38 >= searchFloatCandidate()) return candidate38;
-        double candidate39 = firstReachingIntB() + (double)7192;
+        double candidate39 = firstReachingIntB() + 7192.0;
         if (candidate39 >= computeFloatSeed()) return candidate39;
-        double candidate40 = findFloatValue() + (double)2526;
+        double candidate40 = findFloatValue() + 2526.0;
         if (candidate40 >= searchIntCandidateTwo()) return candidate40;
-        double candidate41 = findFirstIntAboveLimit() + (double)6533;
+        double candidate41 = findFirstIntAboveLimit() + 6533.0;
         if (candidate41 >= computeScore()) return candidate41;
-        double candidate42 = computeBaseScore() + (double)8290;
+        double candidate42 = computeBaseScore() + 8290.0;
         if (candidate42 >= secondReachableFloat()) return candidate42;
-        double candidate43 = computeBonus() + (double)8875;
+        double candidate43 = computeBonus() + 8875.0;
         if (candidate43 >= resolveIntValue2()) return candidate43;
-        double candidate44 = firstReachableFloat() + (double)4383;
+        double candidate44 = firstReachableFloat() + 4383.0;
         if (candidate44 >= chooseThirdStage()) return candidate44;
-        double candidate45 = findLeadValue() + (double)9373;
+        double candidate45 = findLeadValue() + 9373.0;
         if (candidate45 >= pickFloatValue()) return candidate45;
-        double candidate46 = findSecondValidLevel() + (double)6638;
+        double candidate46 = findSecondValidLevel() + 6638.0;
         if (candidate46 >= resolveFallbackValue()) return candidate46;
-        double candidate47 = findDoubleLevel() + (double)1117;
+        double candidate47 = findDoubleLevel() + 1117.0;
         if (candidate47 >= chooseFirstStage()) return candidate47;
-        double candidate48 = chainedDoubleSeed() + (double)1813;
+        double candidate48 = chainedDoubleSeed() + 1813.0;
         if (candidate48 >= firstReachingIntA()) return candidate48;
         // Reached only when all 49 checks failed. A caller cannot tell this 0.0 from a candidate
         // whose base was exactly the negated offset, e.g. a base of -8030 at the first check.
-        return (double)0;
+        return 0.0;
     }
 
     /**
@@ -15691,37 +15691,37 @@ private int computeIndex2() {
 			return result;
 		} else {
 			// Converting an int to float is exact only up to 16,777,216 in magnitude. Beyond that
-			// it rounds, so 16,777,217 becomes 16,777,216 before 3341 is added. The cast threshold
+			// it rounds, so 16,777,217 becomes 16,777,216 before 3341 is added. The threshold
 			// on the next line is rounded the same way.
-			candidate = (float)findIntThreshold() + 3341.0F;
-			if (candidate >= (float)firstReachingIntA()) {
+			candidate = findIntThreshold() + 3341.0F;
+			if (candidate >= firstReachingIntA()) {
 				result = candidate;
 				return result;
 			} else {
-				candidate = (float)searchIntCandidateOne() + 3517.0F;
-				if (candidate >= (float)computeSeedInt()) {
+				candidate = searchIntCandidateOne() + 3517.0F;
+				if (candidate >= computeSeedInt()) {
 					result = candidate;
 					return result;
 				} else {
-					candidate = (float)computeIndex2() + 7959.0F;
+					candidate = computeIndex2() + 7959.0F;
 					if (candidate >= computeFirstScore()) {
 						result = candidate;
 						return result;
 					} else {
-						candidate = (float)computeCount() + 6428.0F;
-						if (candidate >= (float)computeIndex3()) {
+						candidate = computeCount() + 6428.0F;
+						if (candidate >= computeIndex3()) {
 							result = candidate;
 							return result;
 						} else {
-							candidate = (float)scanIntLevels() + 1468.0F;
-							if (candidate >= (float)findThreshold()) {
+							candidate = scanIntLevels() + 1468.0F;
+							if (candidate >= findThreshold()) {
 								result = candidate;
 								return result;
 							} else {
 								// computeIndex2 was also the base of the 7959 pair above. If it
 								// returns the same value here, this candidate is 5959 lower and
 								// faces a different threshold.
-								candidate = (float)computeIndex2() + 2000.0F;
+								candidate = computeIndex2() + 2000.0F;
 								if (candidate >= pickFirstFloatCandidate()) {
 									result = candidate;
 									return result;
@@ -15731,7 +15731,7 @@ private int computeIndex2() {
 									// stored as 8918.099609375, because float spacing near 8918 is
 									// 1/1024.
 									candidate = (float)(8918.0D + computeLeadValue());
-									if (candidate >= (float)probeAltIntLevel()) {
+									if (candidate >= probeAltIntLevel()) {
 										result = candidate;
 										return result;
 									} else {
@@ -15757,7 +15757,7 @@ private int computeIndex2() {
 													result = candidate;
 													return result;
 												} else {
-													candidate = (float)resolveIntValue2() + 2431.0F;
+													candidate = resolveIntValue2() + 2431.0F;
 													if (candidate >= computeFloatScore()) {
 														result = candidate;
 														return result;
@@ -15797,33 +15797,33 @@ private int computeIndex2() {
 																					result = candidate;
 																					return result;
 																				} else {
-																					candidate = (float)findOffset() + 2736.0F;
+																					candidate = findOffset() + 2736.0F;
 																					if (candidate >= computeSecondValue()) {
 																						result = candidate;
 																						return result;
 																					} else {
-																						candidate = (float)findThirdValidLevel() + 9234.0F;
+																						candidate = findThirdValidLevel() + 9234.0F;
 																						if (candidate >= findThirdValue()) {
 																							result = candidate;
 																							return result;
 																						} else {
 																							candidate = findSecondIntThreshold() + 2387.0F;
-																							if (candidate >= (float)computeIndex()) {
+																							if (candidate >= computeIndex()) {
 																								result = candidate;
 																								return result;
 																							} else {
-																								candidate = (float)resolveIntValue2() + 1777.0F;
-																								if (candidate >= (float)scanIntLevels()) {
+																								candidate = resolveIntValue2() + 1777.0F;
+																								if (candidate >= scanIntLevels()) {
 																									result = candidate;
 																									return result;
 																								} else {
-																									candidate = (float)computeSeedInt() + 1217.0F;
+																									candidate = computeSeedInt() + 1217.0F;
 																									if (candidate >= pickAltFloatValue()) {
 																										result = candidate;
 																										return result;
 																									} else {
 																										candidate = resolveIntValue() + 9802.0F;
-																										if (candidate >= (float)computeIntChain()) {
+																										if (candidate >= computeIntChain()) {
 																											result = candidate;
 																											return result;
 																										} else {
@@ -15837,11 +15837,11 @@ private int computeIndex2() {
 																													result = candidate;
 																													return result;
 																												} else {
-																													candidate = (float)findSecondValidLevel() + 8259.0F;
+																													candidate = findSecondValidLevel() + 8259.0F;
 																													// The int search runs inside this float search here.
 																													// Its int result is converted to float before the
 																													// comparison.
-																													if (candidate >= (float)computeIntThreshold()) {
+																													if (candidate >= computeIntThreshold()) {
 																														result = candidate;
 																														return result;
 																													} else {
@@ -15879,16 +15879,16 @@ private int computeIndex2() {
 																																				return result;
 																																			} else {
 																																				candidate = resolveFloatValue() + 8579.0F;
-																																				if (candidate >= (float)searchIntCandidateOne()) {
+																																				if (candidate >= searchIntCandidateOne()) {
 																																					result = candidate;
 																																					return result;
 																																				} else {
-																																					candidate = (float)scanIntLevels() + 4194.0F;
-																																					if (candidate >= (float)pickIntValue()) {
+																																					candidate = scanIntLevels() + 4194.0F;
+																																					if (candidate >= pickIntValue()) {
 																																						result = candidate;
 																																						return result;
 																																					} else {
-																																						candidate = (float)findFirstIntAbove() + 6595.0F;
+																																						candidate = findFirstIntAbove() + 6595.0F;
 																																						if (candidate >= computeSecondValue()) {
 																																							result = candidate;
 																																							return result;
@@ -15899,7 +15899,7 @@ private int computeIndex2() {
 																																								return result;
 																																							} else {
 																																								candidate = (float)(2610.0D + findDoubleValidLevel());
-																																								if (candidate >= (float)computeIntChain()) {
+																																								if (candidate >= computeIntChain()) {
 																																									result = candidate;
 																																									return result;
 																																								} else {
@@ -15919,12 +15919,12 @@ private int computeIndex2() {
 																																												return result;
 																																											} else {
 																																												candidate = (float)(2430.0D + computeSecondScore());
-																																												if (candidate >= (float)resolveIntB()) {
+																																												if (candidate >= resolveIntB()) {
 																																													result = candidate;
 																																													return result;
 																																												} else {
 																																													candidate = computeFloatSeed() + 7018.0F;
-																																													if (candidate >= (float)resolveIntValue()) {
+																																													if (candidate >= resolveIntValue()) {
 																																														result = candidate;
 																																														return result;
 																																													} else {
@@ -15937,13 +15937,13 @@ private int computeIndex2() {
 																																															// offset. If scanIntLevels and pickIntValue return
 																																															// what they did there, this test passes whenever
 																																															// that candidate fell short by at most 884.
-																																															candidate = (float)scanIntLevels() + 5078.0F;
-																																															if (candidate >= (float)pickIntValue()) {
+																																															candidate = scanIntLevels() + 5078.0F;
+																																															if (candidate >= pickIntValue()) {
 																																																result = candidate;
 																																																return result;
 																																															} else {
-																																																candidate = (float)findIntLevel() + 8513.0F;
-																																																if (candidate >= (float)firstReachingIntA()) {
+																																																candidate = findIntLevel() + 8513.0F;
+																																																if (candidate >= firstReachingIntA()) {
 																																																	result = candidate;
 																																																	return result;
 																																																} else {
@@ -15952,7 +15952,7 @@ private int computeIndex2() {
 																																																		result = candidate;
 																																																		return result;
 																																																	} else {
-																																																		candidate = (float)computeIndex() + 2707.0F;
+																																																		candidate = computeIndex() + 2707.0F;
 																																																		if (candidate >= chainedIntSeed()) {
 																																																			result = candidate;
 																																																			return result;
@@ -15971,12 +15971,12 @@ private int computeIndex2() {
 																																																					return result;
 																																																				} else {
 																																																					candidate = chooseSecondStage() + 6250.0F;
-																																																					if (candidate >= (float)findBound()) {
+																																																					if (candidate >= findBound()) {
 																																																						result = candidate;
 																																																						return result;
 																																																					} else {
 																																																						candidate = findSecondFloatAbove() + 1296.0F;
-																																																						if (candidate >= (float)computeIntBound()) {
+																																																						if (candidate >= computeIntBound()) {
 																																																							result = candidate;
 																																																							return result;
 																																																						} else {
@@ -15990,17 +15990,17 @@ private int computeIndex2() {
 																																																									result = candidate;
 																																																									return result;
 																																																								} else {
-																																																									candidate = (float)searchIntCandidateTwo() + 8784.0F;
-																																																									if (candidate >= (float)computeIntThreshold()) {
+																																																									candidate = searchIntCandidateTwo() + 8784.0F;
+																																																									if (candidate >= computeIntThreshold()) {
 																																																										result = candidate;
 																																																										return result;
 																																																									} else {
-																																																										candidate = (float)pickFallbackIntCandidate() + 9289.0F;
+																																																										candidate = pickFallbackIntCandidate() + 9289.0F;
 																																																										if (candidate >= computeDoubleChain()) {
 																																																											result = candidate;
 																																																											return result;
 																																																										} else {
-																																																											candidate = (float)firstReachingIntB() + 6761.0F;
+																																																											candidate = firstReachingIntB() + 6761.0F;
 																																																											// computeFloatLimit begins by calling
 																																																											// computeIntThreshold, so reaching this threshold
 																																																											// runs the int search as well.
@@ -16482,7 +16482,7 @@ private int computeIndex2() {
 		computeIntThreshold();
 		// computeIndex returning -5751 gives a first candidate of 0. That matches when
 		// chooseFirstStage is at most 0, so the matching value can equal the no-match result.
-		float candidate = (float)computeIndex() + 5751.0F;
+		float candidate = computeIndex() + 5751.0F;
 		float result;
 		if (candidate >= chooseFirstStage()) {
 			result = candidate;
@@ -16504,7 +16504,7 @@ private int computeIndex2() {
 						return result;
 					} else {
 						candidate = computeFloatChainPrimary() + 2558.0F;
-						if (candidate >= (float)findFirstValidLevel()) {
+						if (candidate >= findFirstValidLevel()) {
 							result = candidate;
 							return result;
 						} else {
@@ -16518,8 +16518,8 @@ private int computeIndex2() {
 									result = candidate;
 									return result;
 								} else {
-									candidate = (float)findThreshold() + 1084.0F;
-									if (candidate >= (float)computeSeedInt()) {
+									candidate = findThreshold() + 1084.0F;
+									if (candidate >= computeSeedInt()) {
 										result = candidate;
 										return result;
 									} else {
@@ -16542,12 +16542,12 @@ private int computeIndex2() {
 													return result;
 												} else {
 													candidate = searchFloatB() + 1059.0F;
-													if (candidate >= (float)resolveIntValue2()) {
+													if (candidate >= resolveIntValue2()) {
 														result = candidate;
 														return result;
 													} else {
-														candidate = (float)findFirstValidLevel() + 5322.0F;
-														if (candidate >= (float)searchIntCandidateOne()) {
+														candidate = findFirstValidLevel() + 5322.0F;
+														if (candidate >= searchIntCandidateOne()) {
 															result = candidate;
 															return result;
 														} else {
@@ -16592,7 +16592,7 @@ private int computeIndex2() {
 																						result = candidate;
 																						return result;
 																					} else {
-																						candidate = (float)computeIndex2() + 3137.0F;
+																						candidate = computeIndex2() + 3137.0F;
 																						if (candidate >= computeFloatChainSecondary()) {
 																							result = candidate;
 																							return result;
@@ -16602,13 +16602,13 @@ private int computeIndex2() {
 																								result = candidate;
 																								return result;
 																							} else {
-																								candidate = (float)resolveIntA() + 4852.0F;
-																								if (candidate >= (float)chainedIntSeed()) {
+																								candidate = resolveIntA() + 4852.0F;
+																								if (candidate >= chainedIntSeed()) {
 																									result = candidate;
 																									return result;
 																								} else {
 																									candidate = searchFloatValue() + 6400.0F;
-																									if (candidate >= (float)findSecondValidLevel()) {
+																									if (candidate >= findSecondValidLevel()) {
 																										result = candidate;
 																										return result;
 																									} else {
@@ -16628,17 +16628,17 @@ private int computeIndex2() {
 																													return result;
 																												} else {
 																													candidate = (float)(8010.0D + findDoubleThreshold());
-																													if (candidate >= (float)findOffset()) {
+																													if (candidate >= findOffset()) {
 																														result = candidate;
 																														return result;
 																													} else {
-																														candidate = (float)findSecondIntThreshold() + 9026.0F;
-																														if (candidate >= (float)computeIntThreshold()) {
+																														candidate = findSecondIntThreshold() + 9026.0F;
+																														if (candidate >= computeIntThreshold()) {
 																															result = candidate;
 																															return result;
 																														} else {
-																															candidate = (float)findFirstValidLevel() + 9853.0F;
-																															if (candidate >= (float)computeIntBound()) {
+																															candidate = findFirstValidLevel() + 9853.0F;
+																															if (candidate >= computeIntBound()) {
 																																result = candidate;
 																																return result;
 																															} else {
@@ -16651,7 +16651,7 @@ private int computeIndex2() {
 																																	return result;
 																																} else {
 																																	candidate = scanThirdCandidate() + 3019.0F;
-																																	if (candidate >= (float)computeCount()) {
+																																	if (candidate >= computeCount()) {
 																																		result = candidate;
 																																		return result;
 																																	} else {
@@ -16661,7 +16661,7 @@ private int computeIndex2() {
 																																			return result;
 																																		} else {
 																																			candidate = computeFloatSeed() + 6807.0F;
-																																			if (candidate >= (float)findIntLevel()) {
+																																			if (candidate >= findIntLevel()) {
 																																				result = candidate;
 																																				return result;
 																																			} else {
@@ -16670,8 +16670,8 @@ private int computeIndex2() {
 																																					result = candidate;
 																																					return result;
 																																				} else {
-																																					candidate = (float)computeIndex() + 3370.0F;
-																																					if (candidate >= (float)scanIntLevels()) {
+																																					candidate = computeIndex() + 3370.0F;
+																																					if (candidate >= scanIntLevels()) {
 																																						result = candidate;
 																																						return result;
 																																					} else {
@@ -16680,21 +16680,17 @@ private int computeIndex2() {
 																																							result = candidate;
 																																							return result;
 																																						} else {
-																																							candidate = (float)computeIndex3() + 6856.0F;
-																																							if (candidate >= (float)resolveIntA()) {
+																																							candidate = computeIndex3() + 6856.0F;
+																																							if (candidate >= resolveIntA()) {
 																																								result = candidate;
 																																								return result;
 																																							} else {
 																																								candidate = findSecondFloatAbove() + 1680.0F;
-																																								if (candidate >= (float)findSecondValidLevel()) {
+																																								if (candidate >= findSecondValidLevel()) {
 																																									result = candidate;
 																																									return result;
 																																								} else {
 																																									candidate = findThreshold() + 7890.0F;
-																																									// probeAltIntLevel is compared without a cast here,
-																																									// while the float search casts it to float. For an
-																																									// int result, both forms compare the same float
-																																									// value.
 																																									if (candidate >= probeAltIntLevel()) {
 																																										result = candidate;
 																																										return result;
@@ -16705,7 +16701,7 @@ private int computeIndex2() {
 																																											return result;
 																																										} else {
 																																											candidate = (float)(6770.0D + findBaseLevel());
-																																											if (candidate >= (float)searchIntCandidateTwo()) {
+																																											if (candidate >= searchIntCandidateTwo()) {
 																																												result = candidate;
 																																												return result;
 																																											} else {
@@ -16714,7 +16710,7 @@ private int computeIndex2() {
 																																													result = candidate;
 																																													return result;
 																																												} else {
-																																													candidate = (float)resolveIntValue2() + 2685.0F;
+																																													candidate = resolveIntValue2() + 2685.0F;
 																																													if (candidate >= searchDoubleCandidate()) {
 																																														result = candidate;
 																																														return result;
@@ -16729,21 +16725,21 @@ private int computeIndex2() {
 																																																result = candidate;
 																																																return result;
 																																															} else {
-																																																candidate = (float)findSecondValidLevel() + 9522.0F;
-																																																if (candidate >= (float)findFallbackIntValue()) {
+																																																candidate = findSecondValidLevel() + 9522.0F;
+																																																if (candidate >= findFallbackIntValue()) {
 																																																	result = candidate;
 																																																	return result;
 																																																} else {
-																																																	candidate = (float)findFirstValidLevel() + 9749.0F;
+																																																	candidate = findFirstValidLevel() + 9749.0F;
 																																																	if (candidate >= computeBaseScore()) {
 																																																		result = candidate;
 																																																		return result;
 																																																	} else {
-																																																		candidate = (float)findFallbackIntValue() + 5466.0F;
+																																																		candidate = findFallbackIntValue() + 5466.0F;
 																																																		// findFallbackIntValue was the threshold of the pair
 																																																		// above and is the candidate base here. Each use is
 																																																		// its own call.
-																																																		if (candidate >= (float)computeAltIntBound()) {
+																																																		if (candidate >= computeAltIntBound()) {
 																																																			result = candidate;
 																																																			return result;
 																																																		} else {
@@ -16753,11 +16749,11 @@ private int computeIndex2() {
 																																																				return result;
 																																																			} else {
 																																																				candidate = (float)(7548.0D + scanDoubleRange());
-																																																				if (candidate >= (float)findSecondValidLevel()) {
+																																																				if (candidate >= findSecondValidLevel()) {
 																																																					result = candidate;
 																																																					return result;
 																																																				} else {
-																																																					candidate = (float)computeIntBound() + 8465.0F;
+																																																					candidate = computeIntBound() + 8465.0F;
 																																																					if (candidate >= firstReachingFloat()) {
 																																																						result = candidate;
 																																																						return result;
@@ -16777,7 +16773,7 @@ private int computeIndex2() {
 																																																									result = candidate;
 																																																									return result;
 																																																								} else {
-																																																									candidate = (float)findBound() + 1067.0F;
+																																																									candidate = findBound() + 1067.0F;
 																																																									if (candidate >= firstReachableFloat()) {
 																																																										result = candidate;
 																																																										return result;
