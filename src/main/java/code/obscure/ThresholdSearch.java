@@ -15683,48 +15683,40 @@ private int computeIndex2() {
 		// earlier pair matches, so moving a pair can change which value wins even when both pairs
 		// would pass.
 		float candidate = scanThirdCandidate() + 9032.0F;
-		float result;
 		// With NaN on either side, >= is false. A NaN candidate or threshold therefore just moves
 		// the search on to the next pair.
 		if (candidate >= computeDoubleChainB()) {
-			result = candidate;
-			return result;
+			return candidate;
 		} else {
 			// Converting an int to float is exact only up to 16,777,216 in magnitude. Beyond that
 			// it rounds, so 16,777,217 becomes 16,777,216 before 3341 is added. The threshold
 			// on the next line is rounded the same way.
 			candidate = findIntThreshold() + 3341.0F;
 			if (candidate >= firstReachingIntA()) {
-				result = candidate;
-				return result;
+				return candidate;
 			} else {
 				candidate = searchIntCandidateOne() + 3517.0F;
 				if (candidate >= computeSeedInt()) {
-					result = candidate;
-					return result;
+					return candidate;
 				} else {
 					candidate = computeIndex2() + 7959.0F;
 					if (candidate >= computeFirstScore()) {
-						result = candidate;
-						return result;
+						return candidate;
 					} else {
 						candidate = computeCount() + 6428.0F;
 						if (candidate >= computeIndex3()) {
-							result = candidate;
-							return result;
+							return candidate;
 						} else {
 							candidate = scanIntLevels() + 1468.0F;
 							if (candidate >= findThreshold()) {
-								result = candidate;
-								return result;
+								return candidate;
 							} else {
 								// computeIndex2 was also the base of the 7959 pair above. If it
 								// returns the same value here, this candidate is 5959 lower and
 								// faces a different threshold.
 								candidate = computeIndex2() + 2000.0F;
 								if (candidate >= pickFirstFloatCandidate()) {
-									result = candidate;
-									return result;
+									return candidate;
 								} else {
 									// The addition is done in double and rounded to float once.
 									// For example, a lead value of 0.1 gives 8918.1. That is
@@ -15732,21 +15724,18 @@ private int computeIndex2() {
 									// 1/1024.
 									candidate = (float)(8918.0D + computeLeadValue());
 									if (candidate >= probeAltIntLevel()) {
-										result = candidate;
-										return result;
+										return candidate;
 									} else {
 										candidate = computeBonus() + 5328.0F;
 										if (candidate >= firstReachingFloat()) {
-											result = candidate;
-											return result;
+											return candidate;
 										} else {
 											candidate = computeFloatChainSecondary() + 5042.0F;
 											// scanThirdCandidate supplied the first candidate of
 											// this search. Here it is the threshold, and it is the
 											// threshold again for the 5010 pair below.
 											if (candidate >= scanThirdCandidate()) {
-												result = candidate;
-												return result;
+												return candidate;
 											} else {
 												// This re-enters computeFloatThreshold, which starts
 												// over with its six leading calls and its earlier
@@ -15754,184 +15743,149 @@ private int computeIndex2() {
 												// still gives a candidate of exactly 4707.
 												candidate = computeFloatThreshold() + 4707.0F;
 												if (candidate >= findDoubleValue()) {
-													result = candidate;
-													return result;
+													return candidate;
 												} else {
 													candidate = resolveIntValue2() + 2431.0F;
 													if (candidate >= computeFloatScore()) {
-														result = candidate;
-														return result;
+														return candidate;
 													} else {
 														candidate = pickAltFloatValue() + 1879.0F;
 														if (candidate >= computeSecondScore()) {
-															result = candidate;
-															return result;
+															return candidate;
 														} else {
 															candidate = (float)(9690.0D + computeDoubleChain());
 															if (candidate >= findFloatLimit()) {
-																result = candidate;
-																return result;
+																return candidate;
 															} else {
 																candidate = computeFloatSeed() + 1304.0F;
 																if (candidate >= computeFloatBound()) {
-																	result = candidate;
-																	return result;
+																	return candidate;
 																} else {
 																	candidate = findFirstFloatAbove() + 1237.0F;
 																	if (candidate >= scanDoubleLevels()) {
-																		result = candidate;
-																		return result;
+																		return candidate;
 																	} else {
 																		candidate = (float)(1829.0D + computeLeadValue());
 																		if (candidate >= chooseThirdStage()) {
-																			result = candidate;
-																			return result;
+																			return candidate;
 																		} else {
 																			candidate = (float)(7233.0D + scanDoubleLevels());
 																			if (candidate >= resolveDoubleValue2()) {
-																				result = candidate;
-																				return result;
+																				return candidate;
 																			} else {
 																				candidate = findFirstValue() + 9624.0F;
 																				if (candidate >= pickIntValue()) {
-																					result = candidate;
-																					return result;
+																					return candidate;
 																				} else {
 																					candidate = findOffset() + 2736.0F;
 																					if (candidate >= computeSecondValue()) {
-																						result = candidate;
-																						return result;
+																						return candidate;
 																					} else {
 																						candidate = findThirdValidLevel() + 9234.0F;
 																						if (candidate >= findThirdValue()) {
-																							result = candidate;
-																							return result;
+																							return candidate;
 																						} else {
 																							candidate = findSecondIntThreshold() + 2387.0F;
 																							if (candidate >= computeIndex()) {
-																								result = candidate;
-																								return result;
+																								return candidate;
 																							} else {
 																								candidate = resolveIntValue2() + 1777.0F;
 																								if (candidate >= scanIntLevels()) {
-																									result = candidate;
-																									return result;
+																									return candidate;
 																								} else {
 																									candidate = computeSeedInt() + 1217.0F;
 																									if (candidate >= pickAltFloatValue()) {
-																										result = candidate;
-																										return result;
+																										return candidate;
 																									} else {
 																										candidate = resolveIntValue() + 9802.0F;
 																										if (candidate >= computeIntChain()) {
-																											result = candidate;
-																											return result;
+																											return candidate;
 																										} else {
 																											candidate = computeFloatChainPrimary() + 8909.0F;
 																											if (candidate >= computeDoubleChain()) {
-																												result = candidate;
-																												return result;
+																												return candidate;
 																											} else {
 																												candidate = findFirstValue() + 3378.0F;
 																												if (candidate >= findLeadValue()) {
-																													result = candidate;
-																													return result;
+																													return candidate;
 																												} else {
 																													candidate = findSecondValidLevel() + 8259.0F;
 																													// The int search runs inside this float search here.
 																													// Its int result is converted to float before the
 																													// comparison.
 																													if (candidate >= computeIntThreshold()) {
-																														result = candidate;
-																														return result;
+																														return candidate;
 																													} else {
 																														candidate = chainedIntSeed() + 1883.0F;
 																														if (candidate >= firstReachableFloat()) {
-																															result = candidate;
-																															return result;
+																															return candidate;
 																														} else {
 																															candidate = computeFloatChainSecondary() + 3218.0F;
 																															if (candidate >= computeScore2()) {
-																																result = candidate;
-																																return result;
+																																return candidate;
 																															} else {
 																																candidate = resolveFloatValue() + 3028.0F;
 																																if (candidate >= firstReachingFloat()) {
-																																	result = candidate;
-																																	return result;
+																																	return candidate;
 																																} else {
 																																	candidate = chooseThirdStage() + 5175.0F;
 																																	if (candidate >= findThirdValue()) {
-																																		result = candidate;
-																																		return result;
+																																		return candidate;
 																																	} else {
 																																		candidate = (float)(1068.0D + computeThirdValue());
 																																		if (candidate >= findSecondValue()) {
-																																			result = candidate;
-																																			return result;
+																																			return candidate;
 																																		} else {
 																																			// This is the second re-entry of this method. An
 																																			// inner no-match result of 0 gives a candidate of
 																																			// 7530.
 																																			candidate = computeFloatThreshold() + 7530.0F;
 																																			if (candidate >= resolveDouble()) {
-																																				result = candidate;
-																																				return result;
+																																				return candidate;
 																																			} else {
 																																				candidate = resolveFloatValue() + 8579.0F;
 																																				if (candidate >= searchIntCandidateOne()) {
-																																					result = candidate;
-																																					return result;
+																																					return candidate;
 																																				} else {
 																																					candidate = scanIntLevels() + 4194.0F;
 																																					if (candidate >= pickIntValue()) {
-																																						result = candidate;
-																																						return result;
+																																						return candidate;
 																																					} else {
 																																						candidate = findFirstIntAbove() + 6595.0F;
 																																						if (candidate >= computeSecondValue()) {
-																																							result = candidate;
-																																							return result;
+																																							return candidate;
 																																						} else {
 																																							candidate = (float)(4572.0D + scanDoubleRange());
 																																							if (candidate >= resolveFloatValue()) {
-																																								result = candidate;
-																																								return result;
+																																								return candidate;
 																																							} else {
 																																								candidate = (float)(2610.0D + findDoubleValidLevel());
 																																								if (candidate >= computeIntChain()) {
-																																									result = candidate;
-																																									return result;
+																																									return candidate;
 																																								} else {
 																																									candidate = searchFloatValue() + 7463.0F;
 																																									if (candidate >= computeLeadValue()) {
-																																										result = candidate;
-																																										return result;
+																																										return candidate;
 																																									} else {
 																																										candidate = (float)(5010.0D + computeScore());
 																																										if (candidate >= scanThirdCandidate()) {
-																																											result = candidate;
-																																											return result;
+																																											return candidate;
 																																										} else {
 																																											candidate = firstReachingFloat() + 8882.0F;
 																																											if (candidate >= computeSeedInt()) {
-																																												result = candidate;
-																																												return result;
+																																												return candidate;
 																																											} else {
 																																												candidate = (float)(2430.0D + computeSecondScore());
 																																												if (candidate >= resolveIntB()) {
-																																													result = candidate;
-																																													return result;
+																																													return candidate;
 																																												} else {
 																																													candidate = computeFloatSeed() + 7018.0F;
 																																													if (candidate >= resolveIntValue()) {
-																																														result = candidate;
-																																														return result;
+																																														return candidate;
 																																													} else {
 																																														candidate = (float)(2525.0D + computeThirdValue());
 																																														if (candidate >= chooseFirstStage()) {
-																																															result = candidate;
-																																															return result;
+																																															return candidate;
 																																														} else {
 																																															// This repeats the 4194 pair above with a larger
 																																															// offset. If scanIntLevels and pickIntValue return
@@ -15939,74 +15893,61 @@ private int computeIndex2() {
 																																															// that candidate fell short by at most 884.
 																																															candidate = scanIntLevels() + 5078.0F;
 																																															if (candidate >= pickIntValue()) {
-																																																result = candidate;
-																																																return result;
+																																																return candidate;
 																																															} else {
 																																																candidate = findIntLevel() + 8513.0F;
 																																																if (candidate >= firstReachingIntA()) {
-																																																	result = candidate;
-																																																	return result;
+																																																	return candidate;
 																																																} else {
 																																																	candidate = (float)(1552.0D + resolveDoubleValue());
 																																																	if (candidate >= computeIndex2()) {
-																																																		result = candidate;
-																																																		return result;
+																																																		return candidate;
 																																																	} else {
 																																																		candidate = computeIndex() + 2707.0F;
 																																																		if (candidate >= chainedIntSeed()) {
-																																																			result = candidate;
-																																																			return result;
+																																																			return candidate;
 																																																		} else {
 																																																			// findBaseLevel is the threshold for this pair and
 																																																			// the next one. It is called anew for each
 																																																			// comparison.
 																																																			candidate = findIntValue() + 7859.0F;
 																																																			if (candidate >= findBaseLevel()) {
-																																																				result = candidate;
-																																																				return result;
+																																																				return candidate;
 																																																			} else {
 																																																				candidate = computeSeedInt() + 4620.0F;
 																																																				if (candidate >= findBaseLevel()) {
-																																																					result = candidate;
-																																																					return result;
+																																																					return candidate;
 																																																				} else {
 																																																					candidate = chooseSecondStage() + 6250.0F;
 																																																					if (candidate >= findBound()) {
-																																																						result = candidate;
-																																																						return result;
+																																																						return candidate;
 																																																					} else {
 																																																						candidate = findSecondFloatAbove() + 1296.0F;
 																																																						if (candidate >= computeIntBound()) {
-																																																							result = candidate;
-																																																							return result;
+																																																							return candidate;
 																																																						} else {
 																																																							candidate = resolveFloatValue() + 8271.0F;
 																																																							if (candidate >= scanDoubleRange()) {
-																																																								result = candidate;
-																																																								return result;
+																																																								return candidate;
 																																																							} else {
 																																																								candidate = findFirstFloatAbove() + 8624.0F;
 																																																								if (candidate >= findSecondValue()) {
-																																																									result = candidate;
-																																																									return result;
+																																																									return candidate;
 																																																								} else {
 																																																									candidate = searchIntCandidateTwo() + 8784.0F;
 																																																									if (candidate >= computeIntThreshold()) {
-																																																										result = candidate;
-																																																										return result;
+																																																										return candidate;
 																																																									} else {
 																																																										candidate = pickFallbackIntCandidate() + 9289.0F;
 																																																										if (candidate >= computeDoubleChain()) {
-																																																											result = candidate;
-																																																											return result;
+																																																											return candidate;
 																																																										} else {
 																																																											candidate = firstReachingIntB() + 6761.0F;
 																																																											// computeFloatLimit begins by calling
 																																																											// computeIntThreshold, so reaching this threshold
 																																																											// runs the int search as well.
 																																																											if (candidate >= computeFloatLimit()) {
-																																																												result = candidate;
-																																																												return result;
+																																																												return candidate;
 																																																											} else {
 																																																												// 0 is also a value a real match can produce. For
 																																																												// example, scanThirdCandidate returning -9032 gives
@@ -16014,8 +15955,7 @@ private int computeIndex2() {
 																																																												// threshold is at most 0. Callers therefore cannot
 																																																												// tell no-match from a match of 0 by the value
 																																																												// alone.
-																																																												result = 0.0F;
-																																																												return result;
+																																																												return 0.0F;
 																																																											}
 																																																										}
 																																																									}
@@ -16086,37 +16026,30 @@ private int computeIndex2() {
 		// Casting double to int truncates toward zero and saturates. A lead value of -5066.7 gives
 		// (int)(-0.7) = 0. A sum above 2,147,483,647 becomes 2,147,483,647, and NaN becomes 0.
 		int candidate = (int)(5066.0D + computeLeadValue());
-		int result;
 		if (candidate >= computeDoubleChain()) {
-			result = candidate;
-			return result;
+			return candidate;
 		} else {
 			// Plain int addition wraps on overflow. If searchIntValue returns 2,147,483,647, this
 			// candidate becomes -2,147,480,951.
 			candidate = searchIntValue() + 2698;
 			if (candidate >= resolveIntA()) {
-				result = candidate;
-				return result;
+				return candidate;
 			} else {
 				candidate = findFirstIntAboveLimit() + 9821;
 				if (candidate >= computeIntBound()) {
-					result = candidate;
-					return result;
+					return candidate;
 				} else {
 					candidate = (int)(5398.0D + computeDoubleChainA());
 					if (candidate >= probeIntLevel()) {
-						result = candidate;
-						return result;
+						return candidate;
 					} else {
 						candidate = (int)(8998.0D + chainedDoubleSeed());
 						if (candidate >= firstReachingFloat()) {
-							result = candidate;
-							return result;
+							return candidate;
 						} else {
 							candidate = computeSeedInt() + 7087;
 							if (candidate >= pickFallbackIntCandidate()) {
-								result = candidate;
-								return result;
+								return candidate;
 							} else {
 								// findFirstValue is called once for the candidate and again for
 								// the threshold. If both calls agree, the pair matches unless the
@@ -16125,111 +16058,90 @@ private int computeIndex2() {
 								// larger threshold.
 								candidate = (int)(8292 + findFirstValue());
 								if (candidate >= findFirstValue()) {
-									result = candidate;
-									return result;
+									return candidate;
 								} else {
 									candidate = searchIntValue() + 5143;
 									if (candidate >= computeFloatScore()) {
-										result = candidate;
-										return result;
+										return candidate;
 									} else {
 										candidate = (int)(9055 + findLeadValue());
 										if (candidate >= chooseThirdStage()) {
-											result = candidate;
-											return result;
+											return candidate;
 										} else {
 											candidate = (int)(7769.0D + scanDoubleLevels());
 											if (candidate >= chooseFirstStage()) {
-												result = candidate;
-												return result;
+												return candidate;
 											} else {
 												candidate = (int)(7188 + findSecondValue());
 												if (candidate >= searchIntCandidateTwo()) {
-													result = candidate;
-													return result;
+													return candidate;
 												} else {
 													candidate = (int)(3525 + findFirstValue());
 													if (candidate >= resolveIntValue()) {
-														result = candidate;
-														return result;
+														return candidate;
 													} else {
 														candidate = (int)(5090.0D + searchDoubleValue());
 														if (candidate >= searchIntValue2()) {
-															result = candidate;
-															return result;
+															return candidate;
 														} else {
 															candidate = (int)(3225.0D + computeDoubleChainB());
 															if (candidate >= computeThirdValue()) {
-																result = candidate;
-																return result;
+																return candidate;
 															} else {
 																candidate = (int)(9494.0D + computeSeedInt());
 																if (candidate >= pickAltFloatValue()) {
-																	result = candidate;
-																	return result;
+																	return candidate;
 																} else {
 																	candidate = (int)(4243 + findSecondValue());
 																	if (candidate >= chooseFirstStage()) {
-																		result = candidate;
-																		return result;
+																		return candidate;
 																	} else {
 																		candidate = (int)(9696.0D + findDoubleThreshold());
 																		if (candidate >= findThirdValidLevel()) {
-																			result = candidate;
-																			return result;
+																			return candidate;
 																		} else {
 																			// searchIntValue is the base of the 2698, 5143, 5340
 																			// and 4880 pairs and the threshold of the 3643 pair.
 																			// Each use is a separate call.
 																			candidate = searchIntValue() + 5340;
 																			if (candidate >= computeBonus()) {
-																				result = candidate;
-																				return result;
+																				return candidate;
 																			} else {
 																				candidate = computeSeedInt() + 9807;
 																				if (candidate >= chainedDoubleSeed()) {
-																					result = candidate;
-																					return result;
+																					return candidate;
 																				} else {
 																					candidate = pickIntValue() + 8917;
 																					if (candidate >= computeDoubleChainA()) {
-																						result = candidate;
-																						return result;
+																						return candidate;
 																					} else {
 																						candidate = (int)(6239 + firstReachingFloat());
 																						if (candidate >= resolveDoubleValue()) {
-																							result = candidate;
-																							return result;
+																							return candidate;
 																						} else {
 																							candidate = (int)(6477 + searchFloatB());
 																							if (candidate >= findFallbackIntValue()) {
-																								result = candidate;
-																								return result;
+																								return candidate;
 																							} else {
 																								candidate = (int)(2486.0D + chainedDoubleSeed());
 																								if (candidate >= searchFloatValue()) {
-																									result = candidate;
-																									return result;
+																									return candidate;
 																								} else {
 																									candidate = (int)(7163 + chooseThirdStage());
 																									if (candidate >= findIntThreshold()) {
-																										result = candidate;
-																										return result;
+																										return candidate;
 																									} else {
 																										candidate = findSecondIntThreshold() + 3643;
 																										if (candidate >= searchIntValue()) {
-																											result = candidate;
-																											return result;
+																											return candidate;
 																										} else {
 																											candidate = resolveIntValue2() + 8144;
 																											if (candidate >= computeThirdValue()) {
-																												result = candidate;
-																												return result;
+																												return candidate;
 																											} else {
 																												candidate = (int)(7035 + findThirdValue());
 																												if (candidate >= resolveFloat()) {
-																													result = candidate;
-																													return result;
+																													return candidate;
 																												} else {
 																													candidate = searchIntCandidateOne() + 5165;
 																													// computeFloatThreshold is the threshold here, and
@@ -16238,46 +16150,38 @@ private int computeIndex2() {
 																													// other. The int candidate is converted to float for
 																													// the comparison.
 																													if (candidate >= computeFloatThreshold()) {
-																														result = candidate;
-																														return result;
+																														return candidate;
 																													} else {
 																														candidate = (int)(7901.0D + computeDoubleChain());
 																														if (candidate >= probeDoubleLevel()) {
-																															result = candidate;
-																															return result;
+																															return candidate;
 																														} else {
 																															candidate = (int)(1342 + findSecondFloatAbove());
 																															if (candidate >= searchDoubleFallback()) {
-																																result = candidate;
-																																return result;
+																																return candidate;
 																															} else {
 																																candidate = computeIndex3() + 8013;
 																																if (candidate >= computeSecondValue()) {
-																																	result = candidate;
-																																	return result;
+																																	return candidate;
 																																} else {
 																																	candidate = (int)(3824 + computeFloatChainPrimary());
 																																	// This is the same threshold as the pair below,
 																																	// called once per comparison. Both candidates are
 																																	// truncated to int first.
 																																	if (candidate >= scanThirdCandidate()) {
-																																		result = candidate;
-																																		return result;
+																																		return candidate;
 																																	} else {
 																																		candidate = (int)(3429 + findFloatLimit());
 																																		if (candidate >= scanThirdCandidate()) {
-																																			result = candidate;
-																																			return result;
+																																			return candidate;
 																																		} else {
 																																			candidate = findSecondValidLevel() + 1110;
 																																			if (candidate >= computeBonus()) {
-																																				result = candidate;
-																																				return result;
+																																				return candidate;
 																																			} else {
 																																				candidate = (int)(8891.0D + computeScore());
 																																				if (candidate >= chooseFirstStage()) {
-																																					result = candidate;
-																																					return result;
+																																					return candidate;
 																																				} else {
 																																					// Here computeFloatLimit is the candidate base. Its
 																																					// first step calls computeIntThreshold, so this
@@ -16285,132 +16189,108 @@ private int computeIndex2() {
 																																					// truncated toward zero, so 1633 + 0.9 gives 1633.
 																																					candidate = (int)(1633 + computeFloatLimit());
 																																					if (candidate >= scanDoubleRange()) {
-																																						result = candidate;
-																																						return result;
+																																						return candidate;
 																																					} else {
 																																						candidate = computeIntBound() + 4698;
 																																						if (candidate >= resolveIntValue()) {
-																																							result = candidate;
-																																							return result;
+																																							return candidate;
 																																						} else {
 																																							candidate = (int)(8453 + searchFloatValue());
 																																							if (candidate >= findFloatValue()) {
-																																								result = candidate;
-																																								return result;
+																																								return candidate;
 																																							} else {
 																																								// computeFloatLimit is called again rather than
 																																								// reusing the value from the 1633 pair. A no-match
 																																								// result of 0 gives a candidate of 8184.
 																																								candidate = (int)(8184 + computeFloatLimit());
 																																								if (candidate >= computeThirdValue()) {
-																																									result = candidate;
-																																									return result;
+																																									return candidate;
 																																								} else {
 																																									candidate = (int)(5631 + computeScore2());
 																																									if (candidate >= probeAltIntLevel()) {
-																																										result = candidate;
-																																										return result;
+																																										return candidate;
 																																									} else {
 																																										candidate = (int)(1630.0D + resolveDouble());
 																																										if (candidate >= findLeadValue()) {
-																																											result = candidate;
-																																											return result;
+																																											return candidate;
 																																										} else {
 																																											candidate = (int)(8493 + computeFloatSeed());
 																																											if (candidate >= resolveDouble()) {
-																																												result = candidate;
-																																												return result;
+																																												return candidate;
 																																											} else {
 																																												candidate = resolveIntB() + 3024;
 																																												if (candidate >= firstReachingFloat()) {
-																																													result = candidate;
-																																													return result;
+																																													return candidate;
 																																												} else {
 																																													candidate = searchIntCandidateTwo() + 3939;
 																																													if (candidate >= searchFloatA()) {
-																																														result = candidate;
-																																														return result;
+																																														return candidate;
 																																													} else {
 																																														candidate = searchIntValue() + 4880;
 																																														if (candidate >= resolveDoubleValue2()) {
-																																															result = candidate;
-																																															return result;
+																																															return candidate;
 																																														} else {
 																																															candidate = (int)(9124 + pickFloatValue());
 																																															if (candidate >= probeDoubleLevel()) {
-																																																result = candidate;
-																																																return result;
+																																																return candidate;
 																																															} else {
 																																																candidate = findFirstIntAbove() + 5034;
 																																																if (candidate >= computeFloatSeed()) {
-																																																	result = candidate;
-																																																	return result;
+																																																	return candidate;
 																																																} else {
 																																																	candidate = (int)(9754 + resolveFloat());
 																																																	if (candidate >= firstReachingIntB()) {
-																																																		result = candidate;
-																																																		return result;
+																																																		return candidate;
 																																																	} else {
 																																																		candidate = firstReachingIntA() + 4644;
 																																																		if (candidate >= pickFirstIntCandidate()) {
-																																																			result = candidate;
-																																																			return result;
+																																																			return candidate;
 																																																		} else {
 																																																			candidate = findThreshold() + 2844;
 																																																			if (candidate >= resolveFloatValue()) {
-																																																				result = candidate;
-																																																				return result;
+																																																				return candidate;
 																																																			} else {
 																																																				candidate = (int)(1732 + searchFloatValue());
 																																																				if (candidate >= pickAltFloatValue()) {
-																																																					result = candidate;
-																																																					return result;
+																																																					return candidate;
 																																																				} else {
 																																																					candidate = (int)(5380 + findThirdValue());
 																																																					if (candidate >= computeLeadValue()) {
-																																																						result = candidate;
-																																																						return result;
+																																																						return candidate;
 																																																					} else {
 																																																						candidate = (int)(3653.0D + findDoubleLevel());
 																																																						if (candidate >= computeSeedInt()) {
-																																																							result = candidate;
-																																																							return result;
+																																																							return candidate;
 																																																						} else {
 																																																							candidate = (int)(4414 + firstReachableFloat());
 																																																							if (candidate >= computeLeadValue()) {
-																																																								result = candidate;
-																																																								return result;
+																																																								return candidate;
 																																																							} else {
 																																																								candidate = (int)(4311 + findFloatValue());
 																																																								if (candidate >= resolveFloat()) {
-																																																									result = candidate;
-																																																									return result;
+																																																									return candidate;
 																																																								} else {
 																																																									candidate = firstReachingIntB() + 8834;
 																																																									// This re-enters computeIntThreshold. If the inner
 																																																									// run returns 0, the pair matches whenever
 																																																									// firstReachingIntB is at least -8834.
 																																																									if (candidate >= computeIntThreshold()) {
-																																																										result = candidate;
-																																																										return result;
+																																																										return candidate;
 																																																									} else {
 																																																										candidate = (int)(5698 + pickAltFloatValue());
 																																																										if (candidate >= resolveDouble()) {
-																																																											result = candidate;
-																																																											return result;
+																																																											return candidate;
 																																																										} else {
 																																																											candidate = (int)(2479 + computeFloatSeed());
 																																																											if (candidate >= computeScore2()) {
-																																																												result = candidate;
-																																																												return result;
+																																																												return candidate;
 																																																											} else {
 																																																												// As in the float search, 0 is also a reachable
 																																																												// match value. For example, a first candidate whose
 																																																												// sum truncates to 0 matches when its threshold is
 																																																												// at most 0. The return alone does not show whether
 																																																												// any pair matched.
-																																																												result = 0;
-																																																												return result;
+																																																												return 0;
 																																																											}
 																																																										}
 																																																									}
@@ -16483,312 +16363,253 @@ private int computeIndex2() {
 		// computeIndex returning -5751 gives a first candidate of 0. That matches when
 		// chooseFirstStage is at most 0, so the matching value can equal the no-match result.
 		float candidate = computeIndex() + 5751.0F;
-		float result;
 		if (candidate >= chooseFirstStage()) {
-			result = candidate;
-			return result;
+			return candidate;
 		} else {
 			candidate = scanThirdCandidate() + 4040.0F;
 			if (candidate >= findFloatLimit()) {
-				result = candidate;
-				return result;
+				return candidate;
 			} else {
 				candidate = chooseThirdStage() + 2145.0F;
 				if (candidate >= findDoubleThreshold()) {
-					result = candidate;
-					return result;
+					return candidate;
 				} else {
 					candidate = (float)(7823.0D + computeDoubleChainA());
 					if (candidate >= computeScore()) {
-						result = candidate;
-						return result;
+						return candidate;
 					} else {
 						candidate = computeFloatChainPrimary() + 2558.0F;
 						if (candidate >= findFirstValidLevel()) {
-							result = candidate;
-							return result;
+							return candidate;
 						} else {
 							candidate = (float)(4560.0D + computeThirdValue());
 							if (candidate >= firstReachingFloat()) {
-								result = candidate;
-								return result;
+								return candidate;
 							} else {
 								candidate = (float)(3301.0D + findDoubleLevel());
 								if (candidate >= searchFloatValue()) {
-									result = candidate;
-									return result;
+									return candidate;
 								} else {
 									candidate = findThreshold() + 1084.0F;
 									if (candidate >= computeSeedInt()) {
-										result = candidate;
-										return result;
+										return candidate;
 									} else {
 										candidate = (float)(9389.0D + findDoubleValidLevel());
 										if (candidate >= secondReachableFloat()) {
-											result = candidate;
-											return result;
+											return candidate;
 										} else {
 											candidate = chooseSecondStage() + 8721.0F;
 											if (candidate >= chainedDoubleSeed()) {
-												result = candidate;
-												return result;
+												return candidate;
 											} else {
 												candidate = (float)(1367.0D + searchDoubleValue());
 												// chooseSecondStage supplied the candidate of the
 												// pair above and is the threshold here. A single
 												// call result is never shared between the two.
 												if (candidate >= chooseSecondStage()) {
-													result = candidate;
-													return result;
+													return candidate;
 												} else {
 													candidate = searchFloatB() + 1059.0F;
 													if (candidate >= resolveIntValue2()) {
-														result = candidate;
-														return result;
+														return candidate;
 													} else {
 														candidate = findFirstValidLevel() + 5322.0F;
 														if (candidate >= searchIntCandidateOne()) {
-															result = candidate;
-															return result;
+															return candidate;
 														} else {
 															candidate = (float)(5823.0D + computeSeedInt());
 															if (candidate >= findFloatMax()) {
-																result = candidate;
-																return result;
+																return candidate;
 															} else {
 																candidate = findSecondFloatAbove() + 1999.0F;
 																if (candidate >= findBaseLevel()) {
-																	result = candidate;
-																	return result;
+																	return candidate;
 																} else {
 																	candidate = (float)(2620.0D + findDoubleValidLevel());
 																	if (candidate >= computeScore()) {
-																		result = candidate;
-																		return result;
+																		return candidate;
 																	} else {
 																		candidate = (float)(8015.0D + resolveDouble());
 																		// scanIntLevels is converted to float for this
 																		// comparison. Values beyond 16,777,216 in magnitude
 																		// may round before the test.
 																		if (candidate >= scanIntLevels()) {
-																			result = candidate;
-																			return result;
+																			return candidate;
 																		} else {
 																			candidate = chainedIntSeed() + 6861.0F;
 																			// resolveDouble was the candidate base in the pair
 																			// above and is the threshold here. The float
 																			// candidate is compared after rounding.
 																			if (candidate >= resolveDouble()) {
-																				result = candidate;
-																				return result;
+																				return candidate;
 																			} else {
 																				candidate = (float)(3199.0D + chainedDoubleSeed());
 																				if (candidate >= resolveFloatValue()) {
-																					result = candidate;
-																					return result;
+																					return candidate;
 																				} else {
 																					candidate = secondReachableFloat() + 8518.0F;
 																					if (candidate >= computeFloatBound()) {
-																						result = candidate;
-																						return result;
+																						return candidate;
 																					} else {
 																						candidate = computeIndex2() + 3137.0F;
 																						if (candidate >= computeFloatChainSecondary()) {
-																							result = candidate;
-																							return result;
+																							return candidate;
 																						} else {
 																							candidate = findFloatValue() + 6848.0F;
 																							if (candidate >= searchFloatCandidate()) {
-																								result = candidate;
-																								return result;
+																								return candidate;
 																							} else {
 																								candidate = resolveIntA() + 4852.0F;
 																								if (candidate >= chainedIntSeed()) {
-																									result = candidate;
-																									return result;
+																									return candidate;
 																								} else {
 																									candidate = searchFloatValue() + 6400.0F;
 																									if (candidate >= findSecondValidLevel()) {
-																										result = candidate;
-																										return result;
+																										return candidate;
 																									} else {
 																										candidate = (float)(9203.0D + searchDoubleValue());
 																										if (candidate >= computeScore()) {
-																											result = candidate;
-																											return result;
+																											return candidate;
 																										} else {
 																											candidate = computeSeedInt() + 9688.0F;
 																											if (candidate >= resolveDoubleValue2()) {
-																												result = candidate;
-																												return result;
+																												return candidate;
 																											} else {
 																												candidate = (float)(2143.0D + probeDoubleLevel());
 																												if (candidate >= resolveFloatValue()) {
-																													result = candidate;
-																													return result;
+																													return candidate;
 																												} else {
 																													candidate = (float)(8010.0D + findDoubleThreshold());
 																													if (candidate >= findOffset()) {
-																														result = candidate;
-																														return result;
+																														return candidate;
 																													} else {
 																														candidate = findSecondIntThreshold() + 9026.0F;
 																														if (candidate >= computeIntThreshold()) {
-																															result = candidate;
-																															return result;
+																															return candidate;
 																														} else {
 																															candidate = findFirstValidLevel() + 9853.0F;
 																															if (candidate >= computeIntBound()) {
-																																result = candidate;
-																																return result;
+																																return candidate;
 																															} else {
 																																// This re-enters computeFloatLimit, which repeats
 																																// its leading computeIntThreshold call. An inner
 																																// no-match result of 0 gives a candidate of 7955.
 																																candidate = computeFloatLimit() + 7955.0F;
 																																if (candidate >= findFirstFloatAbove()) {
-																																	result = candidate;
-																																	return result;
+																																	return candidate;
 																																} else {
 																																	candidate = scanThirdCandidate() + 3019.0F;
 																																	if (candidate >= computeCount()) {
-																																		result = candidate;
-																																		return result;
+																																		return candidate;
 																																	} else {
 																																		candidate = (float)(6392.0D + findDoubleLevel());
 																																		if (candidate >= computeFloatSeed()) {
-																																			result = candidate;
-																																			return result;
+																																			return candidate;
 																																		} else {
 																																			candidate = computeFloatSeed() + 6807.0F;
 																																			if (candidate >= findIntLevel()) {
-																																				result = candidate;
-																																				return result;
+																																				return candidate;
 																																			} else {
 																																				candidate = firstReachableFloat() + 5834.0F;
 																																				if (candidate >= secondReachableFloat()) {
-																																					result = candidate;
-																																					return result;
+																																					return candidate;
 																																				} else {
 																																					candidate = computeIndex() + 3370.0F;
 																																					if (candidate >= scanIntLevels()) {
-																																						result = candidate;
-																																						return result;
+																																						return candidate;
 																																					} else {
 																																						candidate = (float)(8817.0D + probeDoubleLevel());
 																																						if (candidate >= findIntValue()) {
-																																							result = candidate;
-																																							return result;
+																																							return candidate;
 																																						} else {
 																																							candidate = computeIndex3() + 6856.0F;
 																																							if (candidate >= resolveIntA()) {
-																																								result = candidate;
-																																								return result;
+																																								return candidate;
 																																							} else {
 																																								candidate = findSecondFloatAbove() + 1680.0F;
 																																								if (candidate >= findSecondValidLevel()) {
-																																									result = candidate;
-																																									return result;
+																																									return candidate;
 																																								} else {
 																																									candidate = findThreshold() + 7890.0F;
 																																									if (candidate >= probeAltIntLevel()) {
-																																										result = candidate;
-																																										return result;
+																																										return candidate;
 																																									} else {
 																																										candidate = (float)(5389.0D + chainedDoubleSeed());
 																																										if (candidate >= pickFirstIntCandidate()) {
-																																											result = candidate;
-																																											return result;
+																																											return candidate;
 																																										} else {
 																																											candidate = (float)(6770.0D + findBaseLevel());
 																																											if (candidate >= searchIntCandidateTwo()) {
-																																												result = candidate;
-																																												return result;
+																																												return candidate;
 																																											} else {
 																																												candidate = pickAltFloatValue() + 8033.0F;
 																																												if (candidate >= computeLeadValue()) {
-																																													result = candidate;
-																																													return result;
+																																													return candidate;
 																																												} else {
 																																													candidate = resolveIntValue2() + 2685.0F;
 																																													if (candidate >= searchDoubleCandidate()) {
-																																														result = candidate;
-																																														return result;
+																																														return candidate;
 																																													} else {
 																																														candidate = (float)(8785.0D + resolveDoubleValue2());
 																																														if (candidate >= computeLeadValue()) {
-																																															result = candidate;
-																																															return result;
+																																															return candidate;
 																																														} else {
 																																															candidate = (float)(5485.0D + computeThirdValue());
 																																															if (candidate >= computeFloatBound()) {
-																																																result = candidate;
-																																																return result;
+																																																return candidate;
 																																															} else {
 																																																candidate = findSecondValidLevel() + 9522.0F;
 																																																if (candidate >= findFallbackIntValue()) {
-																																																	result = candidate;
-																																																	return result;
+																																																	return candidate;
 																																																} else {
 																																																	candidate = findFirstValidLevel() + 9749.0F;
 																																																	if (candidate >= computeBaseScore()) {
-																																																		result = candidate;
-																																																		return result;
+																																																		return candidate;
 																																																	} else {
 																																																		candidate = findFallbackIntValue() + 5466.0F;
 																																																		// findFallbackIntValue was the threshold of the pair
 																																																		// above and is the candidate base here. Each use is
 																																																		// its own call.
 																																																		if (candidate >= computeAltIntBound()) {
-																																																			result = candidate;
-																																																			return result;
+																																																			return candidate;
 																																																		} else {
 																																																			candidate = (float)(6043.0D + resolveFallbackValue());
 																																																			if (candidate >= computeFloatChainPrimary()) {
-																																																				result = candidate;
-																																																				return result;
+																																																				return candidate;
 																																																			} else {
 																																																				candidate = (float)(7548.0D + scanDoubleRange());
 																																																				if (candidate >= findSecondValidLevel()) {
-																																																					result = candidate;
-																																																					return result;
+																																																					return candidate;
 																																																				} else {
 																																																					candidate = computeIntBound() + 8465.0F;
 																																																					if (candidate >= firstReachingFloat()) {
-																																																						result = candidate;
-																																																						return result;
+																																																						return candidate;
 																																																					} else {
 																																																						candidate = (float)(3970.0D + findDoubleValue());
 																																																						if (candidate >= pickFloatValue()) {
-																																																							result = candidate;
-																																																							return result;
+																																																							return candidate;
 																																																						} else {
 																																																							candidate = scanSecondCandidate() + 5677.0F;
 																																																							if (candidate >= resolveFallbackValue()) {
-																																																								result = candidate;
-																																																								return result;
+																																																								return candidate;
 																																																							} else {
 																																																								candidate = (float)(4777.0D + computeFirstScore());
 																																																								if (candidate >= resolveDoubleValue()) {
-																																																									result = candidate;
-																																																									return result;
+																																																									return candidate;
 																																																								} else {
 																																																									candidate = findBound() + 1067.0F;
 																																																									if (candidate >= firstReachableFloat()) {
-																																																										result = candidate;
-																																																										return result;
+																																																										return candidate;
 																																																									} else {
 																																																										candidate = searchFloatA() + 4084.0F;
 																																																										if (candidate >= findThirdValue2()) {
-																																																											result = candidate;
-																																																											return result;
+																																																											return candidate;
 																																																										} else {
 																																																											// This return is reached only after every pair above
 																																																											// has failed, including the re-entered
 																																																											// computeFloatLimit pair. Each of those pairs ran
 																																																											// its own leading computeIntThreshold call.
-																																																											result = 0.0F;
-																																																											return result;
+																																																											return 0.0F;
 																																																										}
 																																																									}
 																																																								}
