@@ -12681,283 +12681,230 @@ private int computeIndex2() {
         // so an int result cannot wrap here. For example, a helper result of 100 gives 2650.0, which
         // is returned when findBaseLevel() gives 2650 or less.
         double candidate0 = findFirstIntAboveLimit() + 2550.0;
-        double threshold0 = findBaseLevel();
         // The test is inclusive, so a candidate equal to its threshold is returned. If either side
         // is NaN, the comparison is false and the search moves on to the next check.
-        if (candidate0 >= threshold0) {
+        if (candidate0 >= findBaseLevel()) {
             return candidate0;
         }
         // findThirdValue is called again in checks 35, 37 and 46. Each use is a fresh call, so its
         // value is not carried from one check to the next.
         double candidate1 = findThirdValue() + 6214.0;
-        double threshold1 = probeDoubleLevel();
-        if (candidate1 >= threshold1) {
+        if (candidate1 >= probeDoubleLevel()) {
             return candidate1;
         }
         double candidate2 = chainedDoubleSeed() + 2277.0;
-        double threshold2 = searchIntCandidateTwo();
-        if (candidate2 >= threshold2) {
+        if (candidate2 >= searchIntCandidateTwo()) {
             return candidate2;
         }
         // This is the second call to findFirstIntAboveLimit, with a different offset from check 0.
         // Each check makes its own two calls, candidate first and then threshold, so merging
         // repeated calls would change the number and order of helper calls.
         double candidate3 = findFirstIntAboveLimit() + 4358.0;
-        double threshold3 = computeAltIntBound();
-        if (candidate3 >= threshold3) {
+        if (candidate3 >= computeAltIntBound()) {
             return candidate3;
         }
         double candidate4 = scanThirdCandidate() + 3828.0;
-        double threshold4 = searchDoubleLevel();
-        if (candidate4 >= threshold4) {
+        if (candidate4 >= searchDoubleLevel()) {
             return candidate4;
         }
         double candidate5 = computeCount() + 1722.0;
         // findFloatLimit supplies the threshold for checks 5, 6, 10 and 24 and the candidate for
         // check 38. Every one of these is a separate call.
-        double threshold5 = findFloatLimit();
-        if (candidate5 >= threshold5) {
+        if (candidate5 >= findFloatLimit()) {
             return candidate5;
         }
         double candidate6 = searchDoubleValue() + 4976.0;
-        double threshold6 = findFloatLimit();
-        if (candidate6 >= threshold6) {
+        if (candidate6 >= findFloatLimit()) {
             return candidate6;
         }
         double candidate7 = computeIntBase() + 9297.0;
-        double threshold7 = findDoubleValue();
-        if (candidate7 >= threshold7) {
+        if (candidate7 >= findDoubleValue()) {
             return candidate7;
         }
         double candidate8 = computeIntBound() + 7010.0;
-        double threshold8 = firstReachingIntB();
-        if (candidate8 >= threshold8) {
+        if (candidate8 >= firstReachingIntB()) {
             return candidate8;
         }
         double candidate9 = firstReachingIntA() + 8018.0;
-        double threshold9 = computeFloatLevel();
-        if (candidate9 >= threshold9) {
+        if (candidate9 >= computeFloatLevel()) {
             return candidate9;
         }
         double candidate10 = probeDoubleLevel() + 1520.0;
-        double threshold10 = findFloatLimit();
-        if (candidate10 >= threshold10) {
+        if (candidate10 >= findFloatLimit()) {
             return candidate10;
         }
         double candidate11 = computeIntBound() + 4155.0;
-        double threshold11 = computeFloatLevel();
-        if (candidate11 >= threshold11) {
+        if (candidate11 >= computeFloatLevel()) {
             return candidate11;
         }
         double candidate12 = computeFloatLimit() + 3372.0;
-        double threshold12 = findFloatMax();
-        if (candidate12 >= threshold12) {
+        if (candidate12 >= findFloatMax()) {
             return candidate12;
         }
         double candidate13 = chooseFirstStage() + 6578.0;
-        double threshold13 = searchDoubleFallback();
-        if (candidate13 >= threshold13) {
+        if (candidate13 >= searchDoubleFallback()) {
             return candidate13;
         }
         double candidate14 = resolveDouble() + 7569.0;
-        double threshold14 = searchDoubleFallback();
-        if (candidate14 >= threshold14) {
+        if (candidate14 >= searchDoubleFallback()) {
             return candidate14;
         }
         double candidate15 = computeDoubleChainB() + 2040.0;
-        double threshold15 = computeIndex3();
-        if (candidate15 >= threshold15) {
+        if (candidate15 >= computeIndex3()) {
             return candidate15;
         }
         double candidate16 = findThirdValue2() + 8803.0;
-        double threshold16 = computeFirstScore();
-        if (candidate16 >= threshold16) {
+        if (candidate16 >= computeFirstScore()) {
             return candidate16;
         }
         double candidate17 = pickFloatValue() + 5977.0;
-        double threshold17 = resolveIntValue2();
-        if (candidate17 >= threshold17) {
+        if (candidate17 >= resolveIntValue2()) {
             return candidate17;
         }
         double candidate18 = findSecondValidLevel() + 8749.0;
-        double threshold18 = computeDoubleChain();
-        if (candidate18 >= threshold18) {
+        if (candidate18 >= computeDoubleChain()) {
             return candidate18;
         }
         double candidate19 = computeDoubleChainA() + 9139.0;
-        double threshold19 = findFloatMax();
-        if (candidate19 >= threshold19) {
+        if (candidate19 >= findFloatMax()) {
             return candidate19;
         }
         double candidate20 = chooseSecondStage() + 9265.0;
-        double threshold20 = resolveIntValue2();
-        if (candidate20 >= threshold20) {
+        if (candidate20 >= resolveIntValue2()) {
             return candidate20;
         }
         double candidate21 = searchIntValue2() + 6254.0;
         // The threshold comes from computeThirdValue, whose check 14 calls this method. Reaching
         // this point can therefore re-enter computeLeadValue from the top before the comparison is
         // made.
-        double threshold21 = computeThirdValue();
-        if (candidate21 >= threshold21) {
+        if (candidate21 >= computeThirdValue()) {
             return candidate21;
         }
         double candidate22 = searchFloatB() + 2138.0;
-        double threshold22 = computeBaseScore();
-        if (candidate22 >= threshold22) {
+        if (candidate22 >= computeBaseScore()) {
             return candidate22;
         }
         double candidate23 = pickIntValue() + 2070.0;
-        double threshold23 = searchFloatCandidate();
-        if (candidate23 >= threshold23) {
+        if (candidate23 >= searchFloatCandidate()) {
             return candidate23;
         }
         double candidate24 = searchFloatA() + 2880.0;
-        double threshold24 = findFloatLimit();
-        if (candidate24 >= threshold24) {
+        if (candidate24 >= findFloatLimit()) {
             return candidate24;
         }
         double candidate25 = searchFloatValue() + 7216.0;
-        double threshold25 = scanThirdCandidate();
-        if (candidate25 >= threshold25) {
+        if (candidate25 >= scanThirdCandidate()) {
             return candidate25;
         }
         double candidate26 = computeDoubleChainA() + 5829.0;
-        double threshold26 = computeIndex();
-        if (candidate26 >= threshold26) {
+        if (candidate26 >= computeIndex()) {
             return candidate26;
         }
         double candidate27 = chooseThirdStage() + 8503.0;
-        double threshold27 = computeScore2();
-        if (candidate27 >= threshold27) {
+        if (candidate27 >= computeScore2()) {
             return candidate27;
         }
         double candidate28 = computeScore() + 2066.0;
-        double threshold28 = findFloatValue();
-        if (candidate28 >= threshold28) {
+        if (candidate28 >= findFloatValue()) {
             return candidate28;
         }
         double candidate29 = pickFallbackIntCandidate() + 4757.0;
-        double threshold29 = findDoubleValidLevel();
-        if (candidate29 >= threshold29) {
+        if (candidate29 >= findDoubleValidLevel()) {
             return candidate29;
         }
         double candidate30 = probeDoubleLevel() + 5784.0;
-        double threshold30 = searchDoubleValue();
-        if (candidate30 >= threshold30) {
+        if (candidate30 >= searchDoubleValue()) {
             return candidate30;
         }
         double candidate31 = firstReachingIntB() + 4385.0;
-        double threshold31 = searchDoubleCandidate();
-        if (candidate31 >= threshold31) {
+        if (candidate31 >= searchDoubleCandidate()) {
             return candidate31;
         }
         double candidate32 = findFirstValue() + 7741.0;
-        double threshold32 = computeAltIntBound();
-        if (candidate32 >= threshold32) {
+        if (candidate32 >= computeAltIntBound()) {
             return candidate32;
         }
         double candidate33 = findIntLevel() + 9317.0;
         // The threshold is this method's own result. Reaching this check starts the whole sequence
         // again, including the six leading calls and the calls into computeSecondValue and
         // computeThirdValue, before candidate33 can be compared.
-        double threshold33 = computeLeadValue();
-        if (candidate33 >= threshold33) {
+        if (candidate33 >= computeLeadValue()) {
             return candidate33;
         }
         double candidate34 = findSecondValidLevel() + 4535.0;
-        double threshold34 = resolveIntValue();
-        if (candidate34 >= threshold34) {
+        if (candidate34 >= resolveIntValue()) {
             return candidate34;
         }
         double candidate35 = findThirdValue() + 4517.0;
-        double threshold35 = computeDoubleChainA();
-        if (candidate35 >= threshold35) {
+        if (candidate35 >= computeDoubleChainA()) {
             return candidate35;
         }
         double candidate36 = computeDoubleChainA() + 4021.0;
-        double threshold36 = searchDoubleValue();
-        if (candidate36 >= threshold36) {
+        if (candidate36 >= searchDoubleValue()) {
             return candidate36;
         }
         double candidate37 = findFloatValue() + 9593.0;
-        double threshold37 = findThirdValue();
-        if (candidate37 >= threshold37) {
+        if (candidate37 >= findThirdValue()) {
             return candidate37;
         }
         double candidate38 = findFloatLimit() + 7870.0;
-        double threshold38 = searchFloatA();
-        if (candidate38 >= threshold38) {
+        if (candidate38 >= searchFloatA()) {
             return candidate38;
         }
         double candidate39 = findDoubleValue() + 9024.0;
-        double threshold39 = searchFloatCandidate();
-        if (candidate39 >= threshold39) {
+        if (candidate39 >= searchFloatCandidate()) {
             return candidate39;
         }
         double candidate40 = computeDoubleChainB() + 2022.0;
-        double threshold40 = findThreshold();
-        if (candidate40 >= threshold40) {
+        if (candidate40 >= findThreshold()) {
             return candidate40;
         }
         double candidate41 = findIntThreshold() + 5326.0;
-        double threshold41 = pickAltFloatValue();
-        if (candidate41 >= threshold41) {
+        if (candidate41 >= pickAltFloatValue()) {
             return candidate41;
         }
         double candidate42 = findOffset() + 6088.0;
-        double threshold42 = searchFloatValue();
-        if (candidate42 >= threshold42) {
+        if (candidate42 >= searchFloatValue()) {
             return candidate42;
         }
         double candidate43 = computeFloatLevel() + 9626.0;
-        double threshold43 = resolveIntValue();
-        if (candidate43 >= threshold43) {
+        if (candidate43 >= resolveIntValue()) {
             return candidate43;
         }
         double candidate44 = resolveIntB() + 6599.0;
-        double threshold44 = findSecondFloatAbove();
-        if (candidate44 >= threshold44) {
+        if (candidate44 >= findSecondFloatAbove()) {
             return candidate44;
         }
         double candidate45 = findFirstValue() + 7659.0;
-        double threshold45 = computeAltIntBound();
-        if (candidate45 >= threshold45) {
+        if (candidate45 >= computeAltIntBound()) {
             return candidate45;
         }
         double candidate46 = chainedIntSeed() + 1364.0;
-        double threshold46 = findThirdValue();
-        if (candidate46 >= threshold46) {
+        if (candidate46 >= findThirdValue()) {
             return candidate46;
         }
         double candidate47 = probeDoubleLevel() + 3981.0;
-        double threshold47 = chooseFirstStage();
-        if (candidate47 >= threshold47) {
+        if (candidate47 >= chooseFirstStage()) {
             return candidate47;
         }
         double candidate48 = findDoubleValidLevel() + 7915.0;
-        double threshold48 = findFirstFloatAbove();
-        if (candidate48 >= threshold48) {
+        if (candidate48 >= findFirstFloatAbove()) {
             return candidate48;
         }
         double candidate49 = findFirstFloatAbove() + 4189.0;
-        double threshold49 = computeIndex2();
-        if (candidate49 >= threshold49) {
+        if (candidate49 >= computeIndex2()) {
             return candidate49;
         }
         double candidate50 = computeFirstScore() + 4722.0;
-        double threshold50 = probeDoubleLevel();
-        if (candidate50 >= threshold50) {
+        if (candidate50 >= probeDoubleLevel()) {
             return candidate50;
         }
         double candidate51 = findIntBase() + 2082.0;
-        double threshold51 = findFloatMax();
-        if (candidate51 >= threshold51) {
+        if (candidate51 >= findFloatMax()) {
             return candidate51;
         }
         double candidate52 = pickIntValue() + 5182.0;
-        double threshold52 = computeSecondScore();
-        if (candidate52 >= threshold52) {
+        if (candidate52 >= computeSecondScore()) {
             return candidate52;
         }
         // A check that passes with a sum of exactly 0.0 returns the same value as this fallback.
@@ -12971,281 +12918,227 @@ private int computeIndex2() {
         // Unlike the other two methods, this one makes no discarded calls before its first check.
         // resolveDoubleValue is the first helper it runs.
         double candidate0 = resolveDoubleValue() + 5742.0;
-        double threshold0 = pickIntValue();
-        if (candidate0 >= threshold0) {
+        if (candidate0 >= pickIntValue()) {
             return candidate0;
         }
         double candidate1 = searchFloatCandidate() + 8671.0;
-        double threshold1 = findIntValue();
-        if (candidate1 >= threshold1) {
+        if (candidate1 >= findIntValue()) {
             return candidate1;
         }
         double candidate2 = findThreshold() + 1103.0;
-        double threshold2 = computeCount();
-        if (candidate2 >= threshold2) {
+        if (candidate2 >= computeCount()) {
             return candidate2;
         }
         double candidate3 = searchFloatValue() + 9365.0;
-        double threshold3 = computeDoubleChain();
-        if (candidate3 >= threshold3) {
+        if (candidate3 >= computeDoubleChain()) {
             return candidate3;
         }
         double candidate4 = computeFloatLimit() + 1581.0;
-        double threshold4 = findThreshold();
-        if (candidate4 >= threshold4) {
+        if (candidate4 >= findThreshold()) {
             return candidate4;
         }
         double candidate5 = findDoubleThreshold() + 1556.0;
-        double threshold5 = computeFloatChainSecondary();
-        if (candidate5 >= threshold5) {
+        if (candidate5 >= computeFloatChainSecondary()) {
             return candidate5;
         }
         double candidate6 = searchIntCandidateOne() + 1052.0;
-        double threshold6 = findBaseLevel();
-        if (candidate6 >= threshold6) {
+        if (candidate6 >= findBaseLevel()) {
             return candidate6;
         }
         double candidate7 = findFirstValue() + 5261.0;
-        double threshold7 = computeIntThreshold();
-        if (candidate7 >= threshold7) {
+        if (candidate7 >= computeIntThreshold()) {
             return candidate7;
         }
         double candidate8 = findFirstIntAbove() + 9923.0;
-        double threshold8 = findFloatMax();
-        if (candidate8 >= threshold8) {
+        if (candidate8 >= findFloatMax()) {
             return candidate8;
         }
         double candidate9 = resolveFallbackValue() + 3303.0;
-        double threshold9 = pickFallbackIntCandidate();
-        if (candidate9 >= threshold9) {
+        if (candidate9 >= pickFallbackIntCandidate()) {
             return candidate9;
         }
         double candidate10 = findThirdValue2() + 2985.0;
-        double threshold10 = chainedDoubleSeed();
-        if (candidate10 >= threshold10) {
+        if (candidate10 >= chainedDoubleSeed()) {
             return candidate10;
         }
         double candidate11 = findFirstValue() + 3548.0;
         // The threshold is this method's own result. Reaching here re-enters the method from the
         // top and repeats checks 0 through 10 before candidate11 is compared.
-        double threshold11 = computeSecondValue();
-        if (candidate11 >= threshold11) {
+        if (candidate11 >= computeSecondValue()) {
             return candidate11;
         }
         // findDoubleValidLevel is used again as the threshold in check 28. Each of those is a
         // separate call.
         double candidate12 = findDoubleValidLevel() + 9869.0;
-        double threshold12 = scanDoubleRange();
-        if (candidate12 >= threshold12) {
+        if (candidate12 >= scanDoubleRange()) {
             return candidate12;
         }
         double candidate13 = findDoubleValue() + 5358.0;
-        double threshold13 = scanSecondCandidate();
-        if (candidate13 >= threshold13) {
+        if (candidate13 >= scanSecondCandidate()) {
             return candidate13;
         }
         double candidate14 = probeDoubleLevel() + 9904.0;
-        double threshold14 = pickFallbackIntCandidate();
-        if (candidate14 >= threshold14) {
+        if (candidate14 >= pickFallbackIntCandidate()) {
             return candidate14;
         }
         double candidate15 = findIntValue() + 9956.0;
-        double threshold15 = scanSecondCandidate();
-        if (candidate15 >= threshold15) {
+        if (candidate15 >= scanSecondCandidate()) {
             return candidate15;
         }
         double candidate16 = computeAltIntBound() + 8298.0;
-        double threshold16 = scanIntLevels();
-        if (candidate16 >= threshold16) {
+        if (candidate16 >= scanIntLevels()) {
             return candidate16;
         }
         double candidate17 = pickFirstFloatCandidate() + 4245.0;
-        double threshold17 = computeIntChain();
-        if (candidate17 >= threshold17) {
+        if (candidate17 >= computeIntChain()) {
             return candidate17;
         }
         double candidate18 = computeBonus() + 3555.0;
-        double threshold18 = resolveDouble();
-        if (candidate18 >= threshold18) {
+        if (candidate18 >= resolveDouble()) {
             return candidate18;
         }
         double candidate19 = pickFirstIntCandidate() + 3979.0;
-        double threshold19 = pickFirstFloatCandidate();
-        if (candidate19 >= threshold19) {
+        if (candidate19 >= pickFirstFloatCandidate()) {
             return candidate19;
         }
         double candidate20 = findSecondValidLevel() + 9180.0;
-        double threshold20 = computeIntBound();
-        if (candidate20 >= threshold20) {
+        if (candidate20 >= computeIntBound()) {
             return candidate20;
         }
         double candidate21 = findFirstValidLevel() + 5163.0;
-        double threshold21 = probeAltIntLevel();
-        if (candidate21 >= threshold21) {
+        if (candidate21 >= probeAltIntLevel()) {
             return candidate21;
         }
         double candidate22 = findFloatMax() + 7787.0;
-        double threshold22 = computeFloatChainSecondary();
-        if (candidate22 >= threshold22) {
+        if (candidate22 >= computeFloatChainSecondary()) {
             return candidate22;
         }
         double candidate23 = resolveIntB() + 8455.0;
-        double threshold23 = resolveFloatValue();
-        if (candidate23 >= threshold23) {
+        if (candidate23 >= resolveFloatValue()) {
             return candidate23;
         }
         double candidate24 = searchFloatValue() + 4134.0;
-        double threshold24 = resolveDoubleValue();
-        if (candidate24 >= threshold24) {
+        if (candidate24 >= resolveDoubleValue()) {
             return candidate24;
         }
         double candidate25 = probeAltIntLevel() + 9165.0;
-        double threshold25 = searchIntValue2();
-        if (candidate25 >= threshold25) {
+        if (candidate25 >= searchIntValue2()) {
             return candidate25;
         }
         double candidate26 = searchFloatB() + 2100.0;
-        double threshold26 = chainedDoubleSeed();
-        if (candidate26 >= threshold26) {
+        if (candidate26 >= chainedDoubleSeed()) {
             return candidate26;
         }
         double candidate27 = searchDoubleLevel() + 4511.0;
-        double threshold27 = findSecondValidLevel();
-        if (candidate27 >= threshold27) {
+        if (candidate27 >= findSecondValidLevel()) {
             return candidate27;
         }
         double candidate28 = computeFloatScore() + 2707.0;
-        double threshold28 = findDoubleValidLevel();
-        if (candidate28 >= threshold28) {
+        if (candidate28 >= findDoubleValidLevel()) {
             return candidate28;
         }
         double candidate29 = pickFirstFloatCandidate() + 7359.0;
-        double threshold29 = computeAltIntBound();
-        if (candidate29 >= threshold29) {
+        if (candidate29 >= computeAltIntBound()) {
             return candidate29;
         }
         double candidate30 = resolveDoubleValue2() + 5026.0;
-        double threshold30 = resolveIntA();
-        if (candidate30 >= threshold30) {
+        if (candidate30 >= resolveIntA()) {
             return candidate30;
         }
         double candidate31 = findSecondValue() + 3505.0;
         // firstReachingFloat appears on both sides across checks 31, 34, 35, 46 and 53. Every
         // appearance is a separate call.
-        double threshold31 = firstReachingFloat();
-        if (candidate31 >= threshold31) {
+        if (candidate31 >= firstReachingFloat()) {
             return candidate31;
         }
         double candidate32 = probeDoubleLevel() + 4583.0;
-        double threshold32 = findIntBase();
-        if (candidate32 >= threshold32) {
+        if (candidate32 >= findIntBase()) {
             return candidate32;
         }
         double candidate33 = scanIntLevels() + 4913.0;
-        double threshold33 = findFirstValidLevel();
-        if (candidate33 >= threshold33) {
+        if (candidate33 >= findFirstValidLevel()) {
             return candidate33;
         }
         double candidate34 = findDoubleThreshold() + 7765.0;
-        double threshold34 = firstReachingFloat();
-        if (candidate34 >= threshold34) {
+        if (candidate34 >= firstReachingFloat()) {
             return candidate34;
         }
         double candidate35 = firstReachingFloat() + 6879.0;
-        double threshold35 = computeBaseScore();
-        if (candidate35 >= threshold35) {
+        if (candidate35 >= computeBaseScore()) {
             return candidate35;
         }
         double candidate36 = findDoubleValue() + 9050.0;
-        double threshold36 = searchDoubleFallback();
-        if (candidate36 >= threshold36) {
+        if (candidate36 >= searchDoubleFallback()) {
             return candidate36;
         }
         double candidate37 = findFloatMax() + 1429.0;
-        double threshold37 = findFloatValue();
-        if (candidate37 >= threshold37) {
+        if (candidate37 >= findFloatValue()) {
             return candidate37;
         }
         double candidate38 = computeDoubleChainA() + 5754.0;
-        double threshold38 = resolveDouble();
-        if (candidate38 >= threshold38) {
+        if (candidate38 >= resolveDouble()) {
             return candidate38;
         }
         double candidate39 = chooseThirdStage() + 8817.0;
-        double threshold39 = findDoubleLevel();
-        if (candidate39 >= threshold39) {
+        if (candidate39 >= findDoubleLevel()) {
             return candidate39;
         }
         double candidate40 = searchIntCandidateTwo() + 9243.0;
-        double threshold40 = pickFloatValue();
-        if (candidate40 >= threshold40) {
+        if (candidate40 >= pickFloatValue()) {
             return candidate40;
         }
         double candidate41 = computeFloatBound() + 9424.0;
-        double threshold41 = computeFirstScore();
-        if (candidate41 >= threshold41) {
+        if (candidate41 >= computeFirstScore()) {
             return candidate41;
         }
         double candidate42 = resolveFallbackValue() + 9078.0;
-        double threshold42 = searchIntValue2();
-        if (candidate42 >= threshold42) {
+        if (candidate42 >= searchIntValue2()) {
             return candidate42;
         }
         double candidate43 = searchDoubleValue() + 3839.0;
-        double threshold43 = computeFloatLevel();
-        if (candidate43 >= threshold43) {
+        if (candidate43 >= computeFloatLevel()) {
             return candidate43;
         }
         double candidate44 = computeCount() + 1974.0;
-        double threshold44 = computeIntBase();
-        if (candidate44 >= threshold44) {
+        if (candidate44 >= computeIntBase()) {
             return candidate44;
         }
         double candidate45 = probeDoubleLevel() + 5053.0;
-        double threshold45 = resolveDoubleValue2();
-        if (candidate45 >= threshold45) {
+        if (candidate45 >= resolveDoubleValue2()) {
             return candidate45;
         }
         double candidate46 = firstReachingFloat() + 7938.0;
-        double threshold46 = resolveDoubleValue();
-        if (candidate46 >= threshold46) {
+        if (candidate46 >= resolveDoubleValue()) {
             return candidate46;
         }
         double candidate47 = computeFloatChainPrimary() + 4751.0;
         // findLeadValue is a different method from computeLeadValue. This method never calls
         // computeLeadValue or computeThirdValue itself.
-        double threshold47 = findLeadValue();
-        if (candidate47 >= threshold47) {
+        if (candidate47 >= findLeadValue()) {
             return candidate47;
         }
         double candidate48 = computeSecondScore() + 4019.0;
-        double threshold48 = chainedIntSeed();
-        if (candidate48 >= threshold48) {
+        if (candidate48 >= chainedIntSeed()) {
             return candidate48;
         }
         double candidate49 = searchFloatCandidate() + 6949.0;
-        double threshold49 = searchFloatValue();
-        if (candidate49 >= threshold49) {
+        if (candidate49 >= searchFloatValue()) {
             return candidate49;
         }
         double candidate50 = firstReachingIntB() + 6504.0;
-        double threshold50 = computeIntThreshold();
-        if (candidate50 >= threshold50) {
+        if (candidate50 >= computeIntThreshold()) {
             return candidate50;
         }
         double candidate51 = findIntThreshold() + 4237.0;
-        double threshold51 = searchDoubleValue();
-        if (candidate51 >= threshold51) {
+        if (candidate51 >= searchDoubleValue()) {
             return candidate51;
         }
         double candidate52 = firstReachingIntA() + 9683.0;
-        double threshold52 = searchDoubleValue();
-        if (candidate52 >= threshold52) {
+        if (candidate52 >= searchDoubleValue()) {
             return candidate52;
         }
         double candidate53 = computeIntBase() + 6479.0;
-        double threshold53 = firstReachingFloat();
-        if (candidate53 >= threshold53) {
+        if (candidate53 >= firstReachingFloat()) {
             return candidate53;
         }
         // As in computeLeadValue, a passing sum of exactly 0.0 cannot be told apart from this
@@ -13271,283 +13164,230 @@ private int computeIndex2() {
         // threshold again in check 37.
         firstReachableFloat();
         double candidate0 = computeFloatChainPrimary() + 7848.0;
-        double threshold0 = probeIntLevel();
-        if (candidate0 >= threshold0) {
+        if (candidate0 >= probeIntLevel()) {
             return candidate0;
         }
         double candidate1 = findDoubleLevel() + 7494.0;
-        double threshold1 = scanDoubleRange();
-        if (candidate1 >= threshold1) {
+        if (candidate1 >= scanDoubleRange()) {
             return candidate1;
         }
         double candidate2 = searchIntCandidateTwo() + 2058.0;
-        double threshold2 = searchFloatB();
-        if (candidate2 >= threshold2) {
+        if (candidate2 >= searchFloatB()) {
             return candidate2;
         }
         // This runs every check in computeSecondValue. If that method falls through to its 0.0
         // result, this candidate is still 4120.0, so the check can pass on the fallback value.
         double candidate3 = computeSecondValue() + 4120.0;
-        double threshold3 = computeFloatLevel();
-        if (candidate3 >= threshold3) {
+        if (candidate3 >= computeFloatLevel()) {
             return candidate3;
         }
         double candidate4 = searchIntCandidateTwo() + 5536.0;
-        double threshold4 = computeScore();
-        if (candidate4 >= threshold4) {
+        if (candidate4 >= computeScore()) {
             return candidate4;
         }
         double candidate5 = searchFloatA() + 4163.0;
         // resolveFloat was already called before the first check and is called again in check 47.
         // Each call is made separately.
-        double threshold5 = resolveFloat();
-        if (candidate5 >= threshold5) {
+        if (candidate5 >= resolveFloat()) {
             return candidate5;
         }
         double candidate6 = chainedDoubleSeed() + 9782.0;
-        double threshold6 = searchFloatB();
-        if (candidate6 >= threshold6) {
+        if (candidate6 >= searchFloatB()) {
             return candidate6;
         }
         double candidate7 = searchFloatB() + 1330.0;
-        double threshold7 = findDoubleThreshold();
-        if (candidate7 >= threshold7) {
+        if (candidate7 >= findDoubleThreshold()) {
             return candidate7;
         }
         double candidate8 = pickFloatValue() + 9820.0;
-        double threshold8 = findIntBase();
-        if (candidate8 >= threshold8) {
+        if (candidate8 >= findIntBase()) {
             return candidate8;
         }
         double candidate9 = pickAltFloatValue() + 9976.0;
-        double threshold9 = chooseFirstStage();
-        if (candidate9 >= threshold9) {
+        if (candidate9 >= chooseFirstStage()) {
             return candidate9;
         }
         double candidate10 = computeIntThreshold() + 8420.0;
-        double threshold10 = findFloatLimit();
-        if (candidate10 >= threshold10) {
+        if (candidate10 >= findFloatLimit()) {
             return candidate10;
         }
         double candidate11 = computeFloatLevel() + 7705.0;
-        double threshold11 = scanIntLevels();
-        if (candidate11 >= threshold11) {
+        if (candidate11 >= scanIntLevels()) {
             return candidate11;
         }
         double candidate12 = searchIntCandidateOne() + 6452.0;
-        double threshold12 = searchFloatB();
-        if (candidate12 >= threshold12) {
+        if (candidate12 >= searchFloatB()) {
             return candidate12;
         }
         double candidate13 = findFirstIntAboveLimit() + 7798.0;
-        double threshold13 = chainedIntSeed();
-        if (candidate13 >= threshold13) {
+        if (candidate13 >= chainedIntSeed()) {
             return candidate13;
         }
         double candidate14 = searchIntCandidateOne() + 5578.0;
         // The threshold runs computeLeadValue, whose check 21 calls this method. This check can
         // therefore start a nested run of computeThirdValue from the top.
-        double threshold14 = computeLeadValue();
-        if (candidate14 >= threshold14) {
+        if (candidate14 >= computeLeadValue()) {
             return candidate14;
         }
         double candidate15 = computeFloatThreshold() + 1711.0;
-        double threshold15 = findBaseLevel();
-        if (candidate15 >= threshold15) {
+        if (candidate15 >= findBaseLevel()) {
             return candidate15;
         }
         double candidate16 = computeFloatLevel() + 1628.0;
-        double threshold16 = computeAltIntBound();
-        if (candidate16 >= threshold16) {
+        if (candidate16 >= computeAltIntBound()) {
             return candidate16;
         }
         double candidate17 = findIntThreshold() + 6535.0;
-        double threshold17 = resolveIntB();
-        if (candidate17 >= threshold17) {
+        if (candidate17 >= resolveIntB()) {
             return candidate17;
         }
         double candidate18 = searchIntValue() + 8814.0;
-        double threshold18 = findFirstValidLevel();
-        if (candidate18 >= threshold18) {
+        if (candidate18 >= findFirstValidLevel()) {
             return candidate18;
         }
         double candidate19 = findFirstIntAboveLimit() + 8424.0;
-        double threshold19 = pickFallbackIntCandidate();
-        if (candidate19 >= threshold19) {
+        if (candidate19 >= pickFallbackIntCandidate()) {
             return candidate19;
         }
         double candidate20 = searchFloatValue() + 4046.0;
-        double threshold20 = chainedIntSeed();
-        if (candidate20 >= threshold20) {
+        if (candidate20 >= chainedIntSeed()) {
             return candidate20;
         }
         double candidate21 = resolveIntA() + 8742.0;
-        double threshold21 = scanDoubleLevels();
-        if (candidate21 >= threshold21) {
+        if (candidate21 >= scanDoubleLevels()) {
             return candidate21;
         }
         double candidate22 = computeDoubleChainA() + 3003.0;
         // The threshold is this method's own result. Reaching here re-enters the method from the
         // top, including the ten leading calls and the computeLeadValue call in check 14, before
         // candidate22 is compared.
-        double threshold22 = computeThirdValue();
-        if (candidate22 >= threshold22) {
+        if (candidate22 >= computeThirdValue()) {
             return candidate22;
         }
         // computeSecondValue runs a second time here. The value from check 3 is not kept, so all
         // of that method's checks run again.
         double candidate23 = computeSecondValue() + 6924.0;
-        double threshold23 = findFirstIntAbove();
-        if (candidate23 >= threshold23) {
+        if (candidate23 >= findFirstIntAbove()) {
             return candidate23;
         }
         double candidate24 = findDoubleLevel() + 9797.0;
-        double threshold24 = computeDoubleChainA();
-        if (candidate24 >= threshold24) {
+        if (candidate24 >= computeDoubleChainA()) {
             return candidate24;
         }
         double candidate25 = firstReachingFloat() + 3834.0;
-        double threshold25 = scanIntLevels();
-        if (candidate25 >= threshold25) {
+        if (candidate25 >= scanIntLevels()) {
             return candidate25;
         }
         double candidate26 = searchFloatCandidate() + 8366.0;
-        double threshold26 = firstReachingFloat();
-        if (candidate26 >= threshold26) {
+        if (candidate26 >= firstReachingFloat()) {
             return candidate26;
         }
         double candidate27 = findIntBase() + 6574.0;
-        double threshold27 = findFloatMax();
-        if (candidate27 >= threshold27) {
+        if (candidate27 >= findFloatMax()) {
             return candidate27;
         }
         double candidate28 = findFirstValue() + 5155.0;
-        double threshold28 = resolveIntValue2();
-        if (candidate28 >= threshold28) {
+        if (candidate28 >= resolveIntValue2()) {
             return candidate28;
         }
         double candidate29 = firstReachingIntB() + 7416.0;
-        double threshold29 = resolveIntValue();
-        if (candidate29 >= threshold29) {
+        if (candidate29 >= resolveIntValue()) {
             return candidate29;
         }
         double candidate30 = secondReachableFloat() + 5678.0;
-        double threshold30 = findIntBase();
-        if (candidate30 >= threshold30) {
+        if (candidate30 >= findIntBase()) {
             return candidate30;
         }
         double candidate31 = searchIntCandidateOne() + 1988.0;
-        double threshold31 = findFloatLimit();
-        if (candidate31 >= threshold31) {
+        if (candidate31 >= findFloatLimit()) {
             return candidate31;
         }
         double candidate32 = findDoubleThreshold() + 9060.0;
-        double threshold32 = computeIndex2();
-        if (candidate32 >= threshold32) {
+        if (candidate32 >= computeIndex2()) {
             return candidate32;
         }
         double candidate33 = computeBaseScore() + 6965.0;
-        double threshold33 = findThreshold();
-        if (candidate33 >= threshold33) {
+        if (candidate33 >= findThreshold()) {
             return candidate33;
         }
         double candidate34 = computeFirstScore() + 4768.0;
         // findFirstIntAboveLimit is a candidate in checks 13 and 19 and a threshold here. The call
         // is repeated, not shared.
-        double threshold34 = findFirstIntAboveLimit();
-        if (candidate34 >= threshold34) {
+        if (candidate34 >= findFirstIntAboveLimit()) {
             return candidate34;
         }
         double candidate35 = findDoubleValidLevel() + 2197.0;
-        double threshold35 = findThirdValidLevel();
-        if (candidate35 >= threshold35) {
+        if (candidate35 >= findThirdValidLevel()) {
             return candidate35;
         }
         double candidate36 = resolveIntA() + 3857.0;
-        double threshold36 = computeIntBase();
-        if (candidate36 >= threshold36) {
+        if (candidate36 >= computeIntBase()) {
             return candidate36;
         }
         double candidate37 = computeFloatChainPrimary() + 7822.0;
-        double threshold37 = firstReachableFloat();
-        if (candidate37 >= threshold37) {
+        if (candidate37 >= firstReachableFloat()) {
             return candidate37;
         }
         double candidate38 = computeScore2() + 4044.0;
-        double threshold38 = findThirdValue2();
-        if (candidate38 >= threshold38) {
+        if (candidate38 >= findThirdValue2()) {
             return candidate38;
         }
         double candidate39 = computeDoubleChain() + 5866.0;
-        double threshold39 = findFloatMax();
-        if (candidate39 >= threshold39) {
+        if (candidate39 >= findFloatMax()) {
             return candidate39;
         }
         double candidate40 = resolveIntValue() + 7038.0;
-        double threshold40 = chooseThirdStage();
-        if (candidate40 >= threshold40) {
+        if (candidate40 >= chooseThirdStage()) {
             return candidate40;
         }
         double candidate41 = computeDoubleChainA() + 4655.0;
-        double threshold41 = searchIntCandidateOne();
-        if (candidate41 >= threshold41) {
+        if (candidate41 >= searchIntCandidateOne()) {
             return candidate41;
         }
         double candidate42 = computeBaseScore() + 7275.0;
-        double threshold42 = computeScore2();
-        if (candidate42 >= threshold42) {
+        if (candidate42 >= computeScore2()) {
             return candidate42;
         }
         double candidate43 = findSecondValidLevel() + 8254.0;
-        double threshold43 = computeFloatLevel();
-        if (candidate43 >= threshold43) {
+        if (candidate43 >= computeFloatLevel()) {
             return candidate43;
         }
         double candidate44 = probeIntLevel() + 8813.0;
-        double threshold44 = findFirstIntAbove();
-        if (candidate44 >= threshold44) {
+        if (candidate44 >= findFirstIntAbove()) {
             return candidate44;
         }
         double candidate45 = findIntValue() + 1471.0;
-        double threshold45 = searchFloatValue();
-        if (candidate45 >= threshold45) {
+        if (candidate45 >= searchFloatValue()) {
             return candidate45;
         }
         double candidate46 = resolveIntB() + 3092.0;
-        double threshold46 = findDoubleLevel();
-        if (candidate46 >= threshold46) {
+        if (candidate46 >= findDoubleLevel()) {
             return candidate46;
         }
         double candidate47 = resolveFloat() + 4846.0;
-        double threshold47 = searchFloatCandidate();
-        if (candidate47 >= threshold47) {
+        if (candidate47 >= searchFloatCandidate()) {
             return candidate47;
         }
         double candidate48 = firstReachingIntA() + 2593.0;
         // findLeadValue is a different method from computeLeadValue, which this method calls only
         // in check 14.
-        double threshold48 = findLeadValue();
-        if (candidate48 >= threshold48) {
+        if (candidate48 >= findLeadValue()) {
             return candidate48;
         }
         double candidate49 = scanSecondCandidate() + 6548.0;
-        double threshold49 = searchIntCandidateOne();
-        if (candidate49 >= threshold49) {
+        if (candidate49 >= searchIntCandidateOne()) {
             return candidate49;
         }
         double candidate50 = computeFloatChainPrimary() + 3728.0;
-        double threshold50 = resolveDouble();
-        if (candidate50 >= threshold50) {
+        if (candidate50 >= resolveDouble()) {
             return candidate50;
         }
         double candidate51 = findFirstIntAbove() + 4026.0;
-        double threshold51 = computeBaseScore();
-        if (candidate51 >= threshold51) {
+        if (candidate51 >= computeBaseScore()) {
             return candidate51;
         }
         double candidate52 = findSecondValidLevel() + 9348.0;
-        double threshold52 = findDoubleLevel();
-        if (candidate52 >= threshold52) {
+        if (candidate52 >= findDoubleLevel()) {
             return candidate52;
         }
         // A passing sum of exactly 0.0 in any check returns the same value as this fallback.
