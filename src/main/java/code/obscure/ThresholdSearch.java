@@ -8746,7 +8746,6 @@ private int computeIndex2() {
      * steps changes both the answer and which calls run at all.
      */
     private int findThreshold() {
-        int result = 0;
         // The results of these four calls are dropped. They can affect later steps only through
         // what the calls change, so removing or reordering them may alter what the candidates and
         // bounds below see.
@@ -8941,7 +8940,7 @@ private int computeIndex2() {
         // Reached only when all 42 tests fail. A real candidate can also be 0: a source of -5066
         // at the fourth step gives 0. So a caller cannot tell that case from "nothing reached" by
         // the value alone.
-        return result;
+        return 0;
     }
 
     /**
@@ -8950,7 +8949,6 @@ private int computeIndex2() {
      * later calls.
      */
     private int findOffset() {
-        int result = 0;
         // These four results are dropped; only what the calls change can matter to the steps
         // below.
         findThreshold();
@@ -9159,7 +9157,7 @@ private int computeIndex2() {
         }
         // Reached only when all 50 tests fail. This 0 looks the same as a candidate whose sum
         // happens to be 0.
-        return result;
+        return 0;
     }
 
     /**
@@ -9168,7 +9166,6 @@ private int computeIndex2() {
      * shared calls therefore shifts several steps at once.
      */
     private int findBound() {
-        int result = 0;
         // Results dropped; these calls matter only for what they change before the first candidate
         // is built.
         findFirstValue();
@@ -9400,7 +9397,7 @@ private int computeIndex2() {
             return candidate55;
         }
         // Reached only when all 55 tests fail, and the same value a zero-sum candidate would give.
-        return result;
+        return 0;
     }
 
     /**
@@ -9409,7 +9406,6 @@ private int computeIndex2() {
      * the bound is a double. In that case the float widens exactly.
      */
     private float findFloatLimit() {
-        float result = 0;
         // Eight calls whose results are dropped; only what they change can matter to the
         // candidates below.
         findSecondIntThreshold();
@@ -9596,7 +9592,7 @@ private int computeIndex2() {
         }
         // Reached only when all 40 tests fail. This 0.0F is the same as a candidate whose sum
         // rounds to zero.
-        return result;
+        return 0.0F;
     }
 
     // Returns the first offset sum that reaches its paired bound, or 0 when none does.
