@@ -1700,20 +1700,19 @@ public class ThresholdSearch {
         // some nested step returns early.
         computeBaseScore();
         computeThirdValue();
-        // The sum is wider than int and is narrowed by the cast. A long sum keeps only its low 32
-        // bits, a floating sum is truncated toward zero and clamped to the int range, and NaN
-        // becomes 0.
-        int value = (int)(2787L + searchFloatA());
+        // The sum is floating and is narrowed by the cast: it is truncated toward zero and clamped
+        // to the int range, and NaN becomes 0.
+        int value = (int)(2787 + searchFloatA());
         // With an int candidate, a wider threshold promotes the comparison. A NaN threshold makes
         // it false, so the step falls through.
         if (value >= pickIntValue()) {
             return value;
         }
-        int value1 = (int)(6158L + chooseThirdStage());
+        int value1 = (int)(6158 + chooseThirdStage());
         if (value1 >= pickAltFloatValue()) {
             return value1;
         }
-        int value2 = (int)(3553L + findThirdValue());
+        int value2 = (int)(3553 + findThirdValue());
         if (value2 >= scanDoubleLevels()) {
             return value2;
         }
@@ -1724,11 +1723,11 @@ public class ThresholdSearch {
         if (value3 >= findFloatLimit()) {
             return value3;
         }
-        int value4 = (int)(5584L + scanDoubleRange());
+        int value4 = (int)(5584 + scanDoubleRange());
         if (value4 >= findIntThreshold()) {
             return value4;
         }
-        int value5 = (int)(4227L + chainedDoubleSeed());
+        int value5 = (int)(4227 + chainedDoubleSeed());
         if (value5 >= searchIntCandidateTwo()) {
             return value5;
         }
@@ -1736,7 +1735,7 @@ public class ThresholdSearch {
         if (value6 >= pickFirstIntCandidate()) {
             return value6;
         }
-        int value7 = (int)(2223L + computeFloatSeed());
+        int value7 = (int)(2223 + computeFloatSeed());
         if (value7 >= findFirstIntAbove()) {
             return value7;
         }
@@ -1752,7 +1751,7 @@ public class ThresholdSearch {
         if (value10 >= findThreshold()) {
             return value10;
         }
-        int value11 = (int)(4439L + resolveFloatValue());
+        int value11 = (int)(4439 + resolveFloatValue());
         // computeIndex3 is fetched again here rather than reused from value9. If it returns
         // different values across calls, the two steps compare against different numbers.
         if (value11 >= computeIndex3()) {
@@ -1774,11 +1773,11 @@ public class ThresholdSearch {
         if (value15 >= findSecondValue()) {
             return value15;
         }
-        int value16 = (int)(6984L + findFloatLimit());
+        int value16 = (int)(6984 + findFloatLimit());
         if (value16 >= findFirstIntAbove()) {
             return value16;
         }
-        int value17 = (int)(5686L + resolveDoubleValue2());
+        int value17 = (int)(5686 + resolveDoubleValue2());
         if (value17 >= computeDoubleBase()) {
             return value17;
         }
@@ -1786,15 +1785,15 @@ public class ThresholdSearch {
         if (value18 >= findFallbackIntValue()) {
             return value18;
         }
-        int value19 = (int)(2979L + chooseFirstStage());
+        int value19 = (int)(2979 + chooseFirstStage());
         if (value19 >= resolveIntValue2()) {
             return value19;
         }
-        int value20 = (int)(6283L + scanDoubleLevels());
+        int value20 = (int)(6283 + scanDoubleLevels());
         if (value20 >= findFallbackIntValue()) {
             return value20;
         }
-        int value21 = (int)(5217L + searchDoubleCandidate());
+        int value21 = (int)(5217 + searchDoubleCandidate());
         if (value21 >= firstReachingFloat()) {
             return value21;
         }
@@ -1802,7 +1801,7 @@ public class ThresholdSearch {
         if (value22 >= computeSecondValue()) {
             return value22;
         }
-        int value23 = (int)(5782L + computeBonus());
+        int value23 = (int)(5782 + computeBonus());
         if (value23 >= computeFloatThreshold()) {
             return value23;
         }
@@ -1810,7 +1809,7 @@ public class ThresholdSearch {
         if (value24 >= probeAltIntLevel()) {
             return value24;
         }
-        int value25 = (int)(1284L + searchDoubleValue());
+        int value25 = (int)(1284 + searchDoubleValue());
         if (value25 >= findSecondValidLevel()) {
             return value25;
         }
@@ -1818,19 +1817,19 @@ public class ThresholdSearch {
         if (value26 >= computeFloatChainPrimary()) {
             return value26;
         }
-        int value27 = (int)(1700L + searchFloatB());
+        int value27 = (int)(1700 + searchFloatB());
         if (value27 >= searchIntValue()) {
             return value27;
         }
-        int value28 = (int)(6229L + resolveFloat());
+        int value28 = (int)(6229 + resolveFloat());
         if (value28 >= computeIndex3()) {
             return value28;
         }
-        int value29 = (int)(5527L + searchFloatB());
+        int value29 = (int)(5527 + searchFloatB());
         if (value29 >= findSecondValue()) {
             return value29;
         }
-        int value30 = (int)(1095L + findLeadValue());
+        int value30 = (int)(1095 + findLeadValue());
         if (value30 >= findSecondFloatAbove()) {
             return value30;
         }
@@ -1838,43 +1837,43 @@ public class ThresholdSearch {
         if (value31 >= findDoubleValidLevel()) {
             return value31;
         }
-        int value32 = (int)(6358L + searchDoubleLevel());
+        int value32 = (int)(6358 + searchDoubleLevel());
         if (value32 >= searchDoubleFallback()) {
             return value32;
         }
-        int value33 = (int)(1658L + scanSecondCandidate());
+        int value33 = (int)(1658 + scanSecondCandidate());
         if (value33 >= computeDoubleBase()) {
             return value33;
         }
-        int value34 = (int)(3278L + findFirstFloatAbove());
+        int value34 = (int)(3278 + findFirstFloatAbove());
         if (value34 >= computeFloatSeed()) {
             return value34;
         }
-        int value35 = (int)(5152L + computeFloatSeed());
+        int value35 = (int)(5152 + computeFloatSeed());
         if (value35 >= searchDoubleValue()) {
             return value35;
         }
-        int value36 = (int)(3386L + computeDoubleChain());
+        int value36 = (int)(3386 + computeDoubleChain());
         if (value36 >= computeFloatChainSecondary()) {
             return value36;
         }
-        int value37 = (int)(8910L + chainedDoubleSeed());
+        int value37 = (int)(8910 + chainedDoubleSeed());
         if (value37 >= findIntLevel()) {
             return value37;
         }
-        int value38 = (int)(5665L + searchFloatCandidate());
+        int value38 = (int)(5665 + searchFloatCandidate());
         if (value38 >= scanSecondCandidate()) {
             return value38;
         }
-        int value39 = (int)(6632L + computeFloatThreshold());
+        int value39 = (int)(6632 + computeFloatThreshold());
         if (value39 >= computeDoubleChain()) {
             return value39;
         }
-        int value40 = (int)(3856L + computeSecondValue());
+        int value40 = (int)(3856 + computeSecondValue());
         if (value40 >= firstReachingFloat()) {
             return value40;
         }
-        int value41 = (int)(1478L + findThirdValue2());
+        int value41 = (int)(1478 + findThirdValue2());
         if (value41 >= pickFirstIntCandidate()) {
             return value41;
         }
@@ -1882,7 +1881,7 @@ public class ThresholdSearch {
         if (value42 >= secondReachableFloat()) {
             return value42;
         }
-        int value43 = (int)(6378L + findLeadValue());
+        int value43 = (int)(6378 + findLeadValue());
         if (value43 >= findBound()) {
             return value43;
         }
