@@ -8421,15 +8421,15 @@ private int computeIndex2() {
         // With no cast, the call's result must already fit in an int. The sum wraps on overflow
         // instead of clamping, so 7457 + Integer.MAX_VALUE gives a negative level that fails most
         // limits.
-        level = (7457 + searchIntValue());
+        level = 7457 + searchIntValue();
         if (level >= findIntBase()) return level;
 
-        level = (8887 + probeIntLevel());
+        level = 8887 + probeIntLevel();
         if (level >= chooseThirdStage()) return level;
 
         // The int level widens to float for this comparison. Above 2^24 the float cannot hold
         // every int, so near the limit the check may round.
-        level = (6058 + findIntBase());
+        level = 6058 + findIntBase();
         if (level >= resolveFloatValue()) return level;
 
         level = (int) (6594 + resolveFloatValue());
@@ -8452,10 +8452,10 @@ private int computeIndex2() {
         level = (int) (1803 + computeSecondValue());
         if (level >= findFirstValue()) return level;
 
-        level = (6900 + resolveIntValue2());
+        level = 6900 + resolveIntValue2();
         if (level >= resolveDoubleValue()) return level;
 
-        level = (6125 + resolveIntA());
+        level = 6125 + resolveIntA();
         if (level >= pickFallbackIntCandidate()) return level;
 
         level = (int) (7261 + computeDoubleChainB());
@@ -8467,7 +8467,7 @@ private int computeIndex2() {
         level = (int) (7366 + computeThirdValue());
         if (level >= computeDoubleBase()) return level;
 
-        level = (4510 + searchIntCandidateOne());
+        level = 4510 + searchIntCandidateOne();
         if (level >= findFirstIntAboveLimit()) return level;
 
         level = (int) (1649 + scanSecondCandidate());
@@ -8479,16 +8479,16 @@ private int computeIndex2() {
         level = (int) (7006 + findFirstValue());
         if (level >= resolveDoubleValue2()) return level;
 
-        level = (5638 + scanIntLevels());
+        level = 5638 + scanIntLevels();
         if (level >= computeIntChain()) return level;
 
-        level = (5589 + findSecondIntThreshold());
+        level = 5589 + findSecondIntThreshold();
         if (level >= searchIntValue()) return level;
 
         level = (int) (7080 + computeFloatScore());
         if (level >= findThirdValue()) return level;
 
-        level = (8353 + computeIntChain());
+        level = 8353 + computeIntChain();
         if (level >= findFloatLimit()) return level;
 
         level = (int) (9341 + computeBonus());
@@ -8497,7 +8497,7 @@ private int computeIndex2() {
         level = (int) (6145 + findDoubleValue());
         if (level >= findFirstIntAbove()) return level;
 
-        level = (5777 + searchIntCandidateTwo());
+        level = 5777 + searchIntCandidateTwo();
         if (level >= computeDoubleChainB()) return level;
 
         level = (int) (3202 + computeFloatLimit());
@@ -8512,22 +8512,22 @@ private int computeIndex2() {
         level = (int) (2876 + findFloatValue());
         if (level >= chooseFirstStage()) return level;
 
-        level = (6609 + computeIndex3());
+        level = 6609 + computeIndex3();
         if (level >= findThirdValidLevel()) return level;
 
         level = (int) (9098 + secondReachableFloat());
         if (level >= computeSeedInt()) return level;
 
-        level = (9606 + computeCount());
+        level = 9606 + computeCount();
         if (level >= findOffset()) return level;
 
         level = (int) (5456 + searchDoubleLevel());
         if (level >= computeBonus()) return level;
 
-        level = (5813 + resolveIntValue());
+        level = 5813 + resolveIntValue();
         if (level >= pickFirstFloatCandidate()) return level;
 
-        level = (2578 + findIntValue());
+        level = 2578 + findIntValue();
         if (level >= findBound()) return level;
 
         level = (int) (9037 + computeThirdValue());
@@ -8539,13 +8539,13 @@ private int computeIndex2() {
         level = (int) (1395 + secondReachableFloat());
         if (level >= findFloatValue()) return level;
 
-        level = (4727 + chainedIntSeed());
+        level = 4727 + chainedIntSeed();
         if (level >= searchIntCandidateTwo()) return level;
 
-        level = (4447 + computeIntBound());
+        level = 4447 + computeIntBound();
         if (level >= searchDoubleFallback()) return level;
 
-        level = (2959 + resolveIntValue());
+        level = 2959 + resolveIntValue();
         if (level >= firstReachingFloat()) return level;
 
         level = (int) (8771 + resolveDoubleValue2());
@@ -8554,12 +8554,12 @@ private int computeIndex2() {
         level = (int) (5601 + computeDoubleChain());
         if (level >= computeCount()) return level;
 
-        level = (3344 + findIntThreshold());
+        level = 3344 + findIntThreshold();
         if (level >= computeScore2()) return level;
 
         // Here the candidate is this method's own result, so the method runs again from the top.
         // Its 0 fallback would make this step compare 5405 with findIntBase.
-        level = (5405 + findIntLevel());
+        level = 5405 + findIntLevel();
         if (level >= findIntBase()) return level;
 
         level = (int) (7135 + computeFloatChainSecondary());
@@ -8571,10 +8571,10 @@ private int computeIndex2() {
         level = (int) (3382 + searchFloatCandidate());
         if (level >= findDoubleValue()) return level;
 
-        level = (8295 + scanIntLevels());
+        level = 8295 + scanIntLevels();
         if (level >= computeIntChain()) return level;
 
-        level = (8296 + computeSeedInt());
+        level = 8296 + computeSeedInt();
         if (level >= resolveDouble()) return level;
 
         level = (int) (2016 + findBaseLevel());
