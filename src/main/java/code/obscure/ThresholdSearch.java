@@ -7983,216 +7983,216 @@ public class ThresholdSearch {
         return 0.0;
     }
 
-/**
- * This works in int. Candidates with an int base use int addition, which wraps on overflow.
- * Candidates with a double base are added in double and then cast. The cast truncates toward zero,
- * turns NaN into 0, and clamps out-of-range values to Integer.MIN_VALUE or Integer.MAX_VALUE.
- * Comparisons against double bounds widen the int candidate to double.
- */
-private int computeIndex2() {
-    // These results are discarded. Among them is a call to this same method, which happens before
-    // any candidate is tried.
-    computeLeadValue();
-    searchFloatValue();
-    searchFloatValue();
-    findFirstIntAboveLimit();
-    computeIndex2();
-    findIntLevel();
-    computeBaseScore();
-    findIntValue();
-    pickFloatValue();
+    /**
+     * This works in int. Candidates with an int base use int addition, which wraps on overflow.
+     * Candidates with a double base are added in double and then cast. The cast truncates toward zero,
+     * turns NaN into 0, and clamps out-of-range values to Integer.MIN_VALUE or Integer.MAX_VALUE.
+     * Comparisons against double bounds widen the int candidate to double.
+     */
+    private int computeIndex2() {
+        // These results are discarded. Among them is a call to this same method, which happens before
+        // any candidate is tried.
+        computeLeadValue();
+        searchFloatValue();
+        searchFloatValue();
+        findFirstIntAboveLimit();
+        computeIndex2();
+        findIntLevel();
+        computeBaseScore();
+        findIntValue();
+        pickFloatValue();
 
-    // Int addition: a base of 2147482000 plus 2594 wraps to a negative value and then compares
-    // low.
-    int candidate2 = findIntValue() + 2594;
-    if (candidate2 >= computeFloatBound()) {
-        return candidate2;
-    }
-    // The cast truncates after the addition. For example, (int) (7887 + 12.9) = 7899 and (int)
-    // (7887 - 0.5) = 7886.
-    int candidate3 = (int) (7887 + computeScore2());
-    if (candidate3 >= findThreshold()) {
-        return candidate3;
-    }
-    int candidate4 = (int) (9946 + chainedDoubleSeed());
-    if (candidate4 >= computeSecondValue()) {
-        return candidate4;
-    }
-    int candidate5 = (int) (2838 + findDoubleThreshold());
-    if (candidate5 >= computeIntThreshold()) {
-        return candidate5;
-    }
-    int candidate6 = (int) (3521 + scanSecondCandidate());
-    if (candidate6 >= firstReachableFloat()) {
-        return candidate6;
-    }
-    int candidate7 = findSecondValidLevel() + 1569;
-    if (candidate7 >= resolveFloatValue()) {
-        return candidate7;
-    }
-    int candidate8 = (int) (4264 + findFloatValue());
-    if (candidate8 >= scanThirdCandidate()) {
-        return candidate8;
-    }
-    // This calls this method again while building the candidate, before the comparison.
-    int candidate9 = computeIndex2() + 5829;
-    if (candidate9 >= computeDoubleChainB()) {
-        return candidate9;
-    }
-    int candidate10 = (int) (4982 + findBaseLevel());
-    if (candidate10 >= searchDoubleFallback()) {
-        return candidate10;
-    }
-    int candidate11 = computeIndex2() + 9229;
-    if (candidate11 >= computeIndex()) {
-        return candidate11;
-    }
-    int candidate12 = (int) (3055 + computeDoubleBase());
-    if (candidate12 >= pickFirstFloatCandidate()) {
-        return candidate12;
-    }
-    int candidate13 = findOffset() + 5184;
-    if (candidate13 >= computeDoubleChain()) {
-        return candidate13;
-    }
-    int candidate14 = (int) (6700 + scanThirdCandidate());
-    if (candidate14 >= computeIntBase()) {
-        return candidate14;
-    }
-    int candidate15 = (int) (9171 + computeFloatSeed());
-    if (candidate15 >= findIntLevel()) {
-        return candidate15;
-    }
-    int candidate16 = resolveIntB() + 6540;
-    if (candidate16 >= findFloatMax()) {
-        return candidate16;
-    }
-    int candidate17 = (int) (3988 + resolveFloat());
-    if (candidate17 >= searchFloatB()) {
-        return candidate17;
-    }
-    int candidate18 = (int) (4481 + firstReachableFloat());
-    if (candidate18 >= computeAltIntBound()) {
-        return candidate18;
-    }
-    int candidate19 = (int) (7407 + findThirdValue());
-    if (candidate19 >= searchFloatB()) {
-        return candidate19;
-    }
-    int candidate20 = computeIntChain() + 4893;
-    if (candidate20 >= findFloatMax()) {
-        return candidate20;
-    }
-    int candidate21 = computeAltIntBound() + 7811;
-    if (candidate21 >= pickFirstFloatCandidate()) {
-        return candidate21;
-    }
-    int candidate22 = scanIntLevels() + 1217;
-    if (candidate22 >= findIntBase()) {
-        return candidate22;
-    }
-    int candidate23 = (int) (8729 + computeLeadValue());
-    if (candidate23 >= computeFloatBound()) {
-        return candidate23;
-    }
-    int candidate24 = (int) (3183 + computeScore2());
-    // computeScore2 is called once for the sum and again for the bound. If both calls return the
-    // same finite x, the comparison is (int) (3183 + x) >= x. It passes unless truncation or
-    // clamping brings the candidate below x. For example, x = 10.5 gives 3193 >= 10.5.
-    if (candidate24 >= computeScore2()) {
-        return candidate24;
-    }
-    int candidate25 = (int) (6136 + searchDoubleLevel());
-    if (candidate25 >= chooseFirstStage()) {
-        return candidate25;
-    }
-    int candidate26 = pickIntValue() + 9622;
-    // pickIntValue is called twice. If both calls return the same value, this passes unless the
-    // addition wraps. For example, 2147480000 + 9622 wraps negative and fails against 2147480000.
-    if (candidate26 >= pickIntValue()) {
-        return candidate26;
-    }
-    int candidate27 = findFirstValidLevel() + 1522;
-    if (candidate27 >= computeIndex3()) {
-        return candidate27;
-    }
-    int candidate28 = (int) (1232 + computeDoubleBase());
-    if (candidate28 >= findFloatLimit()) {
-        return candidate28;
-    }
-    int candidate29 = (int) (7400 + firstReachingFloat());
-    if (candidate29 >= searchDoubleFallback()) {
-        return candidate29;
-    }
-    int candidate30 = (int) (2969 + pickAltFloatValue());
-    if (candidate30 >= findFallbackIntValue()) {
-        return candidate30;
-    }
-    int candidate31 = (int) (2066 + firstReachableFloat());
-    if (candidate31 >= pickAltFloatValue()) {
-        return candidate31;
-    }
-    int candidate32 = (int) (6817 + findLeadValue());
-    if (candidate32 >= firstReachingIntB()) {
-        return candidate32;
-    }
-    int candidate33 = (int) (9515 + resolveFloat());
-    if (candidate33 >= searchFloatB()) {
-        return candidate33;
-    }
-    int candidate34 = (int) (3013 + resolveDouble());
-    if (candidate34 >= computeSecondScore()) {
-        return candidate34;
-    }
-    int candidate35 = (int) (1074 + computeFloatThreshold());
-    if (candidate35 >= findFloatLimit()) {
-        return candidate35;
-    }
-    int candidate36 = (int) (8479 + scanThirdCandidate());
-    if (candidate36 >= findOffset()) {
-        return candidate36;
-    }
-    int candidate37 = findIntThreshold() + 9393;
-    if (candidate37 >= computeFloatLevel()) {
-        return candidate37;
-    }
-    int candidate38 = (int) (6553 + computeDoubleChainB());
-    if (candidate38 >= resolveIntValue2()) {
-        return candidate38;
-    }
-    int candidate39 = (int) (5196 + computeBaseScore());
-    if (candidate39 >= pickFirstFloatCandidate()) {
-        return candidate39;
-    }
-    int candidate40 = computeIntChain() + 7072;
-    if (candidate40 >= pickAltFloatValue()) {
-        return candidate40;
-    }
-    int candidate41 = findIntThreshold() + 7094;
-    if (candidate41 >= computeDoubleChainB()) {
-        return candidate41;
-    }
-    int candidate42 = (int) (2978 + findDoubleLevel());
-    if (candidate42 >= findSecondIntThreshold()) {
-        return candidate42;
-    }
-    int candidate43 = searchIntValue() + 7841;
-    if (candidate43 >= findFloatValue()) {
-        return candidate43;
-    }
-    int candidate44 = (int) (4155 + chainedDoubleSeed());
-    if (candidate44 >= secondReachableFloat()) {
-        return candidate44;
-    }
-    int candidate45 = probeAltIntLevel() + 8853;
-    if (candidate45 >= searchIntCandidateOne()) {
-        return candidate45;
-    }
+        // Int addition: a base of 2147482000 plus 2594 wraps to a negative value and then compares
+        // low.
+        int candidate2 = findIntValue() + 2594;
+        if (candidate2 >= computeFloatBound()) {
+            return candidate2;
+        }
+        // The cast truncates after the addition. For example, (int) (7887 + 12.9) = 7899 and (int)
+        // (7887 - 0.5) = 7886.
+        int candidate3 = (int) (7887 + computeScore2());
+        if (candidate3 >= findThreshold()) {
+            return candidate3;
+        }
+        int candidate4 = (int) (9946 + chainedDoubleSeed());
+        if (candidate4 >= computeSecondValue()) {
+            return candidate4;
+        }
+        int candidate5 = (int) (2838 + findDoubleThreshold());
+        if (candidate5 >= computeIntThreshold()) {
+            return candidate5;
+        }
+        int candidate6 = (int) (3521 + scanSecondCandidate());
+        if (candidate6 >= firstReachableFloat()) {
+            return candidate6;
+        }
+        int candidate7 = findSecondValidLevel() + 1569;
+        if (candidate7 >= resolveFloatValue()) {
+            return candidate7;
+        }
+        int candidate8 = (int) (4264 + findFloatValue());
+        if (candidate8 >= scanThirdCandidate()) {
+            return candidate8;
+        }
+        // This calls this method again while building the candidate, before the comparison.
+        int candidate9 = computeIndex2() + 5829;
+        if (candidate9 >= computeDoubleChainB()) {
+            return candidate9;
+        }
+        int candidate10 = (int) (4982 + findBaseLevel());
+        if (candidate10 >= searchDoubleFallback()) {
+            return candidate10;
+        }
+        int candidate11 = computeIndex2() + 9229;
+        if (candidate11 >= computeIndex()) {
+            return candidate11;
+        }
+        int candidate12 = (int) (3055 + computeDoubleBase());
+        if (candidate12 >= pickFirstFloatCandidate()) {
+            return candidate12;
+        }
+        int candidate13 = findOffset() + 5184;
+        if (candidate13 >= computeDoubleChain()) {
+            return candidate13;
+        }
+        int candidate14 = (int) (6700 + scanThirdCandidate());
+        if (candidate14 >= computeIntBase()) {
+            return candidate14;
+        }
+        int candidate15 = (int) (9171 + computeFloatSeed());
+        if (candidate15 >= findIntLevel()) {
+            return candidate15;
+        }
+        int candidate16 = resolveIntB() + 6540;
+        if (candidate16 >= findFloatMax()) {
+            return candidate16;
+        }
+        int candidate17 = (int) (3988 + resolveFloat());
+        if (candidate17 >= searchFloatB()) {
+            return candidate17;
+        }
+        int candidate18 = (int) (4481 + firstReachableFloat());
+        if (candidate18 >= computeAltIntBound()) {
+            return candidate18;
+        }
+        int candidate19 = (int) (7407 + findThirdValue());
+        if (candidate19 >= searchFloatB()) {
+            return candidate19;
+        }
+        int candidate20 = computeIntChain() + 4893;
+        if (candidate20 >= findFloatMax()) {
+            return candidate20;
+        }
+        int candidate21 = computeAltIntBound() + 7811;
+        if (candidate21 >= pickFirstFloatCandidate()) {
+            return candidate21;
+        }
+        int candidate22 = scanIntLevels() + 1217;
+        if (candidate22 >= findIntBase()) {
+            return candidate22;
+        }
+        int candidate23 = (int) (8729 + computeLeadValue());
+        if (candidate23 >= computeFloatBound()) {
+            return candidate23;
+        }
+        int candidate24 = (int) (3183 + computeScore2());
+        // computeScore2 is called once for the sum and again for the bound. If both calls return the
+        // same finite x, the comparison is (int) (3183 + x) >= x. It passes unless truncation or
+        // clamping brings the candidate below x. For example, x = 10.5 gives 3193 >= 10.5.
+        if (candidate24 >= computeScore2()) {
+            return candidate24;
+        }
+        int candidate25 = (int) (6136 + searchDoubleLevel());
+        if (candidate25 >= chooseFirstStage()) {
+            return candidate25;
+        }
+        int candidate26 = pickIntValue() + 9622;
+        // pickIntValue is called twice. If both calls return the same value, this passes unless the
+        // addition wraps. For example, 2147480000 + 9622 wraps negative and fails against 2147480000.
+        if (candidate26 >= pickIntValue()) {
+            return candidate26;
+        }
+        int candidate27 = findFirstValidLevel() + 1522;
+        if (candidate27 >= computeIndex3()) {
+            return candidate27;
+        }
+        int candidate28 = (int) (1232 + computeDoubleBase());
+        if (candidate28 >= findFloatLimit()) {
+            return candidate28;
+        }
+        int candidate29 = (int) (7400 + firstReachingFloat());
+        if (candidate29 >= searchDoubleFallback()) {
+            return candidate29;
+        }
+        int candidate30 = (int) (2969 + pickAltFloatValue());
+        if (candidate30 >= findFallbackIntValue()) {
+            return candidate30;
+        }
+        int candidate31 = (int) (2066 + firstReachableFloat());
+        if (candidate31 >= pickAltFloatValue()) {
+            return candidate31;
+        }
+        int candidate32 = (int) (6817 + findLeadValue());
+        if (candidate32 >= firstReachingIntB()) {
+            return candidate32;
+        }
+        int candidate33 = (int) (9515 + resolveFloat());
+        if (candidate33 >= searchFloatB()) {
+            return candidate33;
+        }
+        int candidate34 = (int) (3013 + resolveDouble());
+        if (candidate34 >= computeSecondScore()) {
+            return candidate34;
+        }
+        int candidate35 = (int) (1074 + computeFloatThreshold());
+        if (candidate35 >= findFloatLimit()) {
+            return candidate35;
+        }
+        int candidate36 = (int) (8479 + scanThirdCandidate());
+        if (candidate36 >= findOffset()) {
+            return candidate36;
+        }
+        int candidate37 = findIntThreshold() + 9393;
+        if (candidate37 >= computeFloatLevel()) {
+            return candidate37;
+        }
+        int candidate38 = (int) (6553 + computeDoubleChainB());
+        if (candidate38 >= resolveIntValue2()) {
+            return candidate38;
+        }
+        int candidate39 = (int) (5196 + computeBaseScore());
+        if (candidate39 >= pickFirstFloatCandidate()) {
+            return candidate39;
+        }
+        int candidate40 = computeIntChain() + 7072;
+        if (candidate40 >= pickAltFloatValue()) {
+            return candidate40;
+        }
+        int candidate41 = findIntThreshold() + 7094;
+        if (candidate41 >= computeDoubleChainB()) {
+            return candidate41;
+        }
+        int candidate42 = (int) (2978 + findDoubleLevel());
+        if (candidate42 >= findSecondIntThreshold()) {
+            return candidate42;
+        }
+        int candidate43 = searchIntValue() + 7841;
+        if (candidate43 >= findFloatValue()) {
+            return candidate43;
+        }
+        int candidate44 = (int) (4155 + chainedDoubleSeed());
+        if (candidate44 >= secondReachableFloat()) {
+            return candidate44;
+        }
+        int candidate45 = probeAltIntLevel() + 8853;
+        if (candidate45 >= searchIntCandidateOne()) {
+            return candidate45;
+        }
 
-    // Returned when no candidate from 2 to 45 reaches its bound. There is no candidate1; the list
-    // starts at candidate2.
-    return 0;
-}
+        // Returned when no candidate from 2 to 45 reaches its bound. There is no candidate1; the list
+        // starts at candidate2.
+        return 0;
+    }
 
 // Walks fixed chains of candidate values and returns the first one that reaches
 // the limit paired with it, or zero when none does.
