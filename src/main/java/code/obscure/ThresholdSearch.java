@@ -4098,7 +4098,6 @@ public class ThresholdSearch {
 	private double computeScore() {
 		double score = 0.0;
 		
-		// 按优先级查找
 		findSecondFloatAbove();
 		// The results of these four calls are discarded. They run only for whatever effects they
 		// have, before any step is tried.
