@@ -4096,7 +4096,7 @@ public class ThresholdSearch {
 	 * step.
 	 */
 	private double computeScore() {
-		double score = 0.0;
+		double score;
 		
 		findSecondFloatAbove();
 		// The results of these four calls are discarded. They run only for whatever effects they
@@ -10448,7 +10448,7 @@ public class ThresholdSearch {
 	 * step. That result cannot be told apart from "no step passed".
 	 */
 	private int findFirstValidLevel() {
-		int score = 0;
+		int score;
 		// The result is discarded, but the call still runs first on every invocation, even when
 		// the first step returns.
 		probeIntLevel();
@@ -10682,7 +10682,7 @@ public class ThresholdSearch {
 	 * findFirstValidLevel and findThirdValidLevel, so step order decides when those chains start.
 	 */
 	private int findSecondValidLevel() {
-		int score = 0;
+		int score;
 		score = (int) (9594 + secondReachableFloat());
 		if (score >= chainedDoubleSeed()) {
 			return score;
@@ -10876,7 +10876,7 @@ public class ThresholdSearch {
 	 * this method. Reordering or dropping them changes which helpers run before any comparison.
 	 */
 	private int findThirdValidLevel() {
-		int score = 0;
+		int score;
 		resolveIntValue();
 		computeFloatBound();
 		findDoubleValidLevel();
@@ -11079,7 +11079,7 @@ public class ThresholdSearch {
 	 * before the first step. The 0 returned when no step passes reaches callers as 0.0.
 	 */
 	private double findDoubleValidLevel() {
-		double score = 0;
+		double score;
 		findDoubleThreshold();
 		resolveIntValue();
 		findBaseLevel();
